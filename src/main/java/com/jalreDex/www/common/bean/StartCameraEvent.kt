@@ -1,0 +1,7 @@
+package com.jalreDex.www.common.bean
+
+/**
+ *  @Description 打开相机事件
+ */
+
+class StartCameraEvent

@@ -1,0 +1,6 @@
+package com.jalreDex.www.common.net
+
+/**
+ * Declares no methods, so a Retrofit proxy of it issues no requests.
+ */
+interface PhoneLoginApiService

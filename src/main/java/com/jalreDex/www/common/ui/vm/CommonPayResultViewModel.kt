@@ -1,0 +1,13 @@
+package com.jalreDex.www.common.ui.vm
+
+import com.jalreDex.www.base.mvvm.vm.BaseViewModel
+import com.jalreDex.www.common.ui.repo.CommonPayResultRepository
+
+import javax.inject.Inject
+
+/**
+ * 通用支付结果页ViewModel
+ */
+class CommonPayResultViewModel @Inject constructor(
+    val repo: CommonPayResultRepository
+) : BaseViewModel()

@@ -1,0 +1,15 @@
+package com.jalreDex.www.common.ui.vm
+
+import com.jalreDex.www.base.mvvm.vm.BaseViewModel
+import com.jalreDex.www.common.ui.repo.LoginRepository
+
+import javax.inject.Inject
+
+/**
+ * 登录的VM
+ */
+class LoginViewModel @Inject constructor(
+    private val mRepo: LoginRepository
+) : BaseViewModel() {
+
+}

@@ -1,0 +1,11 @@
+package com.live.module.agora.manager
+
+import com.google.gson.reflect.TypeToken
+import com.live.module.agora.bean.AgoraVquNoticeBean
+import com.jalreDex.www.common.bean.websocket.WebSocketResultBean
+
+/**
+ * A subclass keeps the nested generic type at runtime so Gson can parse the AgoraVquNoticeBean
+ * payload.
+ */
+class NoticeBeanTypeToken : TypeToken<WebSocketResultBean<AgoraVquNoticeBean>>()

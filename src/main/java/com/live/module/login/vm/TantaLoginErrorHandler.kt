@@ -1,0 +1,17 @@
+package com.live.module.login.vm
+
+import com.jalreDex.www.common.bean.BaseResponse
+import com.jalreDex.www.common.bean.TantaLoginBean
+import kotlinx.coroutines.flow.FlowCollector
+
+class TantaLoginErrorHandler(private val model: LoginLoginViewModel) {
+    /**
+     * Any error only switches the state view. The collector is not used.
+     */
+    operator fun invoke(
+        kFlowCollector: FlowCollector<BaseResponse<TantaLoginBean>>,
+        it: Throwable
+    ) {
+        model.changeStateView(true)
+    }
+}
