@@ -1,0 +1,5 @@
+package com.jalreDex.www.base.utils
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class EventBusRegister

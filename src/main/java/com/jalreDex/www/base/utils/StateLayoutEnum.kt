@@ -1,0 +1,5 @@
+package com.jalreDex.www.base.utils
+
+enum class StateLayoutEnum {
+    HIDE, LOADING, ERROR
+}
