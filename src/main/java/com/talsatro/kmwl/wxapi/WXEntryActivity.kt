@@ -20,6 +20,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        WXHelper.init(this)
         WXHelper.handel(intent,this)
     }
 

@@ -139,24 +139,24 @@ object BarrageUtils {
             time1 <= time2 && time1 <= time3 -> {
                 if (current - time1 < delayTime) {
                     randomS += delayTime - current + time1
-                    current += randomS
                 }
+                current += randomS
                 time1 = current
                 randomS
             }
             time2 <= time1 && time2 <= time3 -> {
                 if (current - time2 < delayTime) {
                     randomS += delayTime - current + time2
-                    current += randomS
                 }
+                current += randomS
                 time2 = current
                 randomS
             }
             time3 <= time1 && time3 <= time2 -> {
                 if (current - time3 < delayTime) {
                     randomS += delayTime - current + time3
-                    current += randomS
                 }
+                current += randomS
                 time3 = current
                 randomS
             }

@@ -8,8 +8,8 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
  */
 abstract class MessageVquBaseAttachment(val type: Int) : MsgAttachment {
 
-    fun fromJson(data: JSONObject) {
-        parseData(data)
+    fun fromJson(data: JSONObject?) {
+        parseData(data ?: JSONObject())
     }
 
     override fun toJson(send: Boolean): String {

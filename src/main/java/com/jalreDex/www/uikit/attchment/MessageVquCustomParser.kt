@@ -31,7 +31,7 @@ class MessageVquCustomParser : MsgAttachmentParser {
             else -> {
             }
         }
-        // data is passed as read and may be null, so parseData must tolerate a missing object.
+        // data is passed as read and may be null; fromJson then parses an empty object.
         attachment?.fromJson(data)
         return attachment
     }

@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @EventBusRegister
-class InfoVquNewPersonalInfoActivity : BaseVmActivity<InfoTantaActivityNewInfoBinding, InfoVquViewModel>() {
+class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     override val mViewModel: InfoVquViewModel by viewModels()
     var isInit = false
     var remarkName = ""
@@ -626,7 +626,7 @@ class InfoVquNewPersonalInfoActivity : BaseVmActivity<InfoTantaActivityNewInfoBi
 
     private fun clickBeckon() {
         // Only viewers with isRpAuth 1 can chat or send a greeting. Everyone else gets the
-        // verification dialog, and its right button only dismisses it.
+        // verification dialog, and its right button opens verification.
         if (UserManager.userInfo?.isRpAuth == 1) {
             if (isChat) {
                 vquChat()
@@ -645,7 +645,7 @@ class InfoVquNewPersonalInfoActivity : BaseVmActivity<InfoTantaActivityNewInfoBi
                 .setContentGravity(Gravity.CENTER)
                 .setOnClickListener(object : CommonHintDialog.OnClickListener {
                     override fun onRight(dialogFragment: DialogFragment) {
-                        dialogFragment.dismiss()
+                        ARouter.getInstance().build("/module_auth/AuthVquCenterActivity").navigation()
                     }
 
                     override fun onLeft(dialogFragment: DialogFragment) {

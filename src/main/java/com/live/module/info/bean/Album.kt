@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable so it can go in a Bundle; check holds selection state.
+ * Serializable so it can go in a Bundle; isCheck holds selection state.
  */
 data class Album(
     @SerializedName("is_video")
@@ -14,5 +14,5 @@ data class Album(
     @SerializedName("url")
     var url: String,
     // 是否选择
-    var check: Boolean = false
+    var isCheck: Boolean = false
 ):Serializable

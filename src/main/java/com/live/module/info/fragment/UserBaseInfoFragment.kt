@@ -24,7 +24,7 @@ class UserBaseInfoFragment : BaseLazyFrameFragment<InfoUserBaseInfoFragmentBindi
     private val adapter: BaseInfoAdapter by lazy { BaseInfoAdapter() }
 
     private val viewModel:InfoVquViewModel by viewModels()
-    override fun getMViewModel(): InfoVquViewModel = viewModel
+    override val mViewModel: InfoVquViewModel get() = viewModel
 
     override fun initObserve() {
 

@@ -22,7 +22,7 @@ class UserDynamicFragment : BaseLazyFrameFragment<InfoUserDynamicFragmentBinding
      */
     private val vm:InfoFragmentVm by lazy {   ViewModelProvider(requireActivity())[InfoFragmentVm::class.java] }
     private val adapter: UserDynamicAdapter by lazy { UserDynamicAdapter(requireActivity()) }
-    override fun getMViewModel(): InfoFragmentVm = viewModel
+    override val mViewModel: InfoFragmentVm get() = viewModel
     private var uid = 0
     private var page = 1
 

@@ -18,7 +18,7 @@ class UserGiftFragment : BaseLazyFrameFragment<InfoUserGiftFragmentBinding, Info
 
     private val viewModel:InfoVquViewModel by viewModels()
 
-    override fun getMViewModel(): InfoVquViewModel = viewModel
+    override val mViewModel: InfoVquViewModel get() = viewModel
 
     override fun initObserve() {
 

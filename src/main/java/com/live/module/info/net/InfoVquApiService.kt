@@ -5,7 +5,7 @@ import com.live.module.info.bean.InfoUserTagBean
 import com.live.module.info.bean.InfoVquFollowResultBean
 import com.live.module.info.bean.InfoVquInfoBean
 import com.live.module.info.bean.InfoVquSelectDataBean
-import com.live.module.info.bean.InfoVquUserBean
+import com.jalreDex.www.common.bean.InfoVquUserBean
 import com.jalreDex.www.common.bean.BaseResponse
 import com.jalreDex.www.common.bean.CommonCallPriceBean
 import com.jalreDex.www.common.bean.StsInfoBean
@@ -63,7 +63,7 @@ interface InfoVquApiService {
     suspend fun userBlackAdd(@Body map: HashMap<String, Any>):BaseResponse<InfoVquFollowResultBean>
 
     @POST("chat/sendGift")
-    fun chatSendGift(@Body map: HashMap<String, Any>):BaseResponse<GiftListBean>
+    suspend fun chatSendGift(@Body map: HashMap<String, Any>):BaseResponse<GiftListBean>
 
 
     @POST("user/getPersonalPageInfoById")

@@ -73,13 +73,12 @@ class InfoVquActivityRepo @Inject constructor() : BaseRepository() {
 
     /**
      * 获取呼叫会员/主播的价格
-     * @param id String?
+     * @param id String
      * @return Flow<BaseResponse<CommonCallPriceBean>>
      */
-    suspend fun vquGetPrice(id: String?, isNew: Int):
+    suspend fun vquGetPrice(id: String, isNew: Int):
             Flow<BaseResponse<CommonCallPriceBean>> {
         return request {
-            // A null id is passed to the service unchanged.
             val result = mInfoApi.userAnchorGetPrice(id,isNew)
             responseCodeExceptionHandler(
                 result.code,
@@ -122,8 +121,8 @@ class InfoVquActivityRepo @Inject constructor() : BaseRepository() {
      * 保存备注
      */
     suspend fun vquSaveRemarkName(
-        userId: String?,
-        remarkName: String?
+        userId: String,
+        remarkName: String
     ): Flow<BaseResponse<Any?>> {
         return request {
             val result = mInfoApi.userSetFriendRemark(userId, remarkName)

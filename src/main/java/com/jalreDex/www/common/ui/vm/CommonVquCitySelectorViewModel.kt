@@ -9,11 +9,13 @@ import com.jalreDex.www.common.bean.TantaLocationBean
 import com.jalreDex.www.common.db.CityManager
 import com.jalreDex.www.common.ui.repo.CommonVquCitySelectorRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * 城市选择ViewModel
  */
+@HiltViewModel
 class CommonVquCitySelectorViewModel @Inject constructor(
     val repo: CommonVquCitySelectorRepository
 ) : BaseViewModel() {

@@ -8,6 +8,7 @@ import com.jalreDex.www.common.bean.RespSystemInit
 import com.jalreDex.www.common.ui.repo.SplashActivityRepo
 import com.jalreDex.www.common.utils.UserManager
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.catch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * 闪屏页ViewModel
  */
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val mRepo: SplashActivityRepo
 ) : BaseViewModel() {

@@ -1,0 +1,14 @@
+package com.jalreDex.www.app
+
+import com.jalreDex.www.common.utils.WXHelper
+import com.tencent.mmkv.MMKV
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AppApplication : Hilt_AppApplication() {
+
+    override fun initDepends() {
+        MMKV.initialize(this)
+        WXHelper.init(this)
+    }
+}

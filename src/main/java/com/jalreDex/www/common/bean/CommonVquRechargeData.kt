@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.bean
+
+data class CommonVquRechargeData(val list: MutableList<CommonTantaRechargeOptions>)

@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.bean
+
+data class PayObj(val type: Int, val data: Any?)

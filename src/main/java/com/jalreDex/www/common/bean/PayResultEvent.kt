@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.bean
+
+data class PayResultEvent(val isSuccess: Boolean = true)

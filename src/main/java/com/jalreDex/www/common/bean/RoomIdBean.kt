@@ -1,0 +1,5 @@
+package com.jalreDex.www.common.bean
+
+class RoomIdBean {
+    var room_id: Any? = null
+}

@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.event
+
+data class HomeVquShowBottomEvent(val show: Boolean)

@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.event
+
+data class VideoPriceUpdateEvent(val price: String)

@@ -1,0 +1,11 @@
+package com.jalreDex.www.common.ui.vm
+
+import com.jalreDex.www.base.mvvm.vm.BaseViewModel
+import com.jalreDex.www.common.ui.repo.SplashActivityRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CommonVquMainViewModel @Inject constructor(
+    val mRepo: SplashActivityRepo
+) : BaseViewModel()

@@ -1,0 +1,7 @@
+package com.jalreDex.www.common.utils
+
+import android.graphics.Typeface
+
+object FontsFamily {
+    val tfDDinExpBold: Typeface = Typeface.DEFAULT_BOLD
+}

@@ -1,0 +1,3 @@
+package com.jalreDex.www.common.utils
+
+typealias SpanUtils = com.blankj.utilcode.util.SpanUtils

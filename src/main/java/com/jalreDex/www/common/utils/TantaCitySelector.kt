@@ -1,0 +1,5 @@
+package com.jalreDex.www.common.utils
+
+object TantaCitySelector {
+    val vquCityMap: MutableMap<String, String> = mutableMapOf()
+}

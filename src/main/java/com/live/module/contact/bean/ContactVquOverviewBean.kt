@@ -1,0 +1,3 @@
+package com.live.module.contact.bean
+
+class ContactVquOverviewBean

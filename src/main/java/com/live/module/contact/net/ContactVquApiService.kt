@@ -1,0 +1,3 @@
+package com.live.module.contact.net
+
+interface ContactVquApiService

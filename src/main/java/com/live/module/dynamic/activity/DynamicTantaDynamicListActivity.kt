@@ -1,0 +1,74 @@
+package com.live.module.dynamic.activity
+
+import android.view.Gravity
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.launcher.ARouter
+import com.live.module.dynamic.R
+import com.live.module.dynamic.adapter.DynamicTantaDynamicAdapter
+import com.live.module.dynamic.databinding.DynamicTantaActivityDynamicBinding
+import com.live.module.dynamic.vm.DynamicPublishViewModel
+import com.jalreDex.www.common.ext.toast
+import com.jalreDex.www.common.ui.dialog.CommonHintDialog
+import com.jalreDex.www.common.utils.UserManager
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DynamicTantaDynamicListActivity : Hilt_DynamicTantaDynamicListActivity() {
+    override val mViewModel: DynamicPublishViewModel by viewModels()
+
+    @JvmField
+    var userId = 0
+    private var page = 1
+    private val adapter by lazy { DynamicTantaDynamicAdapter() }
+
+    override fun DynamicTantaActivityDynamicBinding.initView() {
+        rvDynamic.adapter = adapter
+        smart.setOnRefreshListener {
+            page = 1
+            initRequestData()
+        }
+        smart.setOnLoadMoreListener {
+            page++
+            initRequestData()
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            ARouter.getInstance()
+                .build("/module_dynamic/DynamicVquDynamicDetailActivity")
+                .withString("id", adapter.data[position].id.toString())
+                .navigation()
+        }
+        adapter.setOnItemChildClickListener { _, _, position -> clickBeckon(adapter.data[position].userId) }
+    }
+
+    override fun initObserve() {
+        mViewModel.vquDynamicListData.observe(this) {
+            mBinding.smart.finishRefresh()
+            mBinding.smart.finishLoadMore()
+            if (it.code != 1) {
+                it.message.toast()
+                return@observe
+            }
+            if (page == 1) adapter.setList(it.data.list) else adapter.addData(it.data.list)
+        }
+        mViewModel.vquSendBeckonData.observe(this) { it.message.toast() }
+    }
+
+    override fun initRequestData() {
+        mViewModel.vquDynamicList(userId, page)
+    }
+
+    private fun clickBeckon(authorId: Int) {
+        if (UserManager.userInfo?.isRpAuth == 1) {
+            mViewModel.vquSendBeckon(authorId)
+            return
+        }
+        CommonHintDialog()
+            .setTitle("真人认证")
+            .setContent(resources.getString(R.string.common_vqu_auth))
+            .setLeftText("暂不认证")
+            .setRightText("去认证")
+            .setContentGravity(Gravity.CENTER)
+            .setOnClickListener(DynamicTantaDynamicListClickBeckonListener())
+            .show(supportFragmentManager)
+    }
+}

@@ -1,0 +1,3 @@
+package com.live.module.dynamic.bean
+
+data class DynamicVquBean(val list: List<DynamicVquDetailBean>)

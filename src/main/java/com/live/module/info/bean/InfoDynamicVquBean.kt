@@ -1,0 +1,3 @@
+package com.live.module.info.bean
+
+data class InfoDynamicVquBean(val list: List<InfoDynamicBean>)

@@ -1,0 +1,3 @@
+package com.live.module.info.bean
+
+data class InfoVquGiftBean(val name: String?, val image: String?, val count: Int)

@@ -1,0 +1,3 @@
+package com.live.module.message.net
+
+interface MessageVquApiService

@@ -1,0 +1,21 @@
+// Stand-in for the Alipay SDK (com.alipay.sdk), a billing service that cannot be had here: every payment answers
+// unpaid ("6001", cancelled by the user) and no money moves.
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "用户取消");
+        return result;
+    }
+}
