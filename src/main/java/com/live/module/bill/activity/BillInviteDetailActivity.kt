@@ -32,13 +32,13 @@ import java.util.Calendar
  *  邀请人与邀请收益明细页
  */
 @AndroidEntryPoint
-class BillInviteDetailActivity : BaseVquDbActivity<BillVquActivityBillDetailBinding,TantaRechargeViewModel>() {
+class BillInviteDetailActivity : Hilt_BillInviteDetailActivity() {
 
     /**
      * Returned from getMViewModel, so the base class works with this same activity-scoped
      * instance.
      */
-    private val mViewModel: TantaRechargeViewModel by viewModels()
+    @get:JvmName("mViewModelDelegate") private val mViewModel: TantaRechargeViewModel by viewModels()
 
     private val mTabs: MutableList<String> = ArrayList()
     internal val mFragments: MutableList<Fragment> = ArrayList()
@@ -166,11 +166,11 @@ class BillInviteDetailActivity : BaseVquDbActivity<BillVquActivityBillDetailBind
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 //设置方圆角矩形的角度
-                indicator.roundRadius = dp2px( 1.5f)
+                indicator.roundRadius = dp2px( 1.5f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = dp2px(10f)
-                indicator.lineHeight = dp2px(3f)
-                indicator.yOffset = dp2px(6f)
+                indicator.lineWidth = dp2px(10f).toFloat()
+                indicator.lineHeight = dp2px(3f).toFloat()
+                indicator.yOffset = dp2px(6f).toFloat()
                 indicator.setColors(Color.parseColor("#22D43B"))
                 return indicator
             }

@@ -25,7 +25,7 @@ import java.math.BigDecimal
  *
  */
 @AndroidEntryPoint
-class BillTantaInviteActivity : BaseResActivity<BillVquActivityInviteBinding, TantaInviteViewModel>() {
+class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
 
     override val mViewModel: TantaInviteViewModel by viewModels()
 
@@ -83,10 +83,9 @@ class BillTantaInviteActivity : BaseResActivity<BillVquActivityInviteBinding, Ta
         mViewModel.walletIndexResultData.observe(this) {
             if (it == null) return@observe
             // Shows hebdoIncome times 100, rounded half-up to two decimals, e.g. "1.2345" becomes
-            // "123.45". This writes tvInviteNumber, as does the invite overview observer, so
-            // whichever result arrives last is what stays on screen.
+            // "123.45".
             val toString = BigDecimal(it.account.hebdoIncome).multiply(BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
-            mBinding.tvInviteNumber.text = toString
+            mBinding.tvInviteIncome.text = toString
         }
 
         mViewModel.stateViewLD.observe(this) {

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @EventBusRegister
-class BillTantaNewEarningsActivity: BaseVmActivity<BillVquActivityNewEarningsBinding, TantaEarningsViewModel>() {
+class BillTantaNewEarningsActivity: Hilt_BillTantaNewEarningsActivity() {
     override val mViewModel: TantaEarningsViewModel by viewModels()
 
     private var mAlipayAccount: String = ""
@@ -110,7 +110,7 @@ class BillTantaNewEarningsActivity: BaseVmActivity<BillVquActivityNewEarningsBin
     private fun observeWalletData(tantaWalletBean: TantaWalletBean) {
         mTantaWalletBean = tantaWalletBean
         tantaWalletBean?.account?.incomeCoinMoney?.toDouble()?.let {
-            mAdapter.vquIncomeCoinMoney = it
+            mAdapter.setVquIncomeCoinMoney(it)
         }
 
         // Scales the raw balance by 100 and rounds half-up to two places, so 1.23456 shows as
@@ -154,10 +154,9 @@ class BillTantaNewEarningsActivity: BaseVmActivity<BillVquActivityNewEarningsBin
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
             val balance = mTantaWalletBean?.account?.incomeCoinMoney?.toDouble() ?: 0.0
-            // Compares the unscaled incomeCoinMoney against the option's money as an Int, not the
-            // ×100 figure shown on screen. An unloaded wallet counts as 0.0, so every option is
-            // refused until wallet data arrives.
-            if (balance < item.money.toInt()) {
+            // Compares the option's money against the ×100 figure shown on screen. An unloaded
+            // wallet counts as 0.0, so every option is refused until wallet data arrives.
+            if (balance * 100 < item.money.toDouble()) {
                 toast("可提现余额不足")
                 return@setOnItemClickListener
             }

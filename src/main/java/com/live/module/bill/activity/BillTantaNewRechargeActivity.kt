@@ -117,7 +117,7 @@ class BillTantaNewRechargeActivity : Hilt_BillTantaNewRechargeActivity() {
                 return@clickDelay
             }
             itemRecharge?.let {
-                val mCheckId = payTypeAdapter.getCheckId()
+                val mCheckId = payTypeAdapter.checkId
                 if (mCheckId == -1) {
                     toast(R.string.common_vqu_select_pay_way_tips)
                     return@clickDelay
@@ -144,7 +144,7 @@ class BillTantaNewRechargeActivity : Hilt_BillTantaNewRechargeActivity() {
         itemRecharge?.let {
             // Sends the checked pay-type id and the option id as strings. The last two arguments
             // are fixed.
-            mViewModel.createRechargeOrder(payTypeAdapter.getCheckId().toString(), itemRecharge?.id.toString(), "0","")
+            mViewModel.createRechargeOrder(payTypeAdapter.checkId.toString(), itemRecharge?.id.toString(), "0","")
         } ?: also {
             toast(R.string.common_vqu_select_recharge_data_error_tips)
         }
@@ -364,8 +364,10 @@ class BillTantaNewRechargeActivity : Hilt_BillTantaNewRechargeActivity() {
         super.onResume()
         if (!firstInto)
             // Passing false means a returned warning may show its dialog, but closing it never
-            // starts a payment. This check runs only when firstInto is false.
+            // starts a payment. This check runs on every return to the screen, not on the first
+            // resume.
             mViewModel.rechargeWarning(false)
+        firstInto = false
         mViewModel.getWalletIndexData()
         mViewModel.getRechargeOptionsListData(2)
     }
@@ -378,7 +380,7 @@ class BillTantaNewRechargeActivity : Hilt_BillTantaNewRechargeActivity() {
     fun onRechargeEvent(event: PayResultEvent) {
         if (event.isSuccess) {
             toast("充值成功")
-            tantaPayDialog.dismiss()
+            if (tantaPayDialog.isAdded) tantaPayDialog.dismiss()
             mViewModel.getWalletIndexData()
             // The options list is fetched again only the first time a success arrives while
             // isActivity is false. The balance is refreshed on every success.

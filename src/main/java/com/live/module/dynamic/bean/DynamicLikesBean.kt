@@ -1,3 +1,3 @@
 package com.live.module.dynamic.bean
 
-class DynamicLikesBean
+data class DynamicLikesBean(val list: List<DynamicVquDetailBean>)

@@ -2,6 +2,7 @@ package com.live.module.dynamic.repo
 
 import com.live.module.dynamic.bean.DynamicGetUserLikeCountBean
 import com.live.module.dynamic.bean.DynamicLikesBean
+import com.live.module.dynamic.bean.DynamicPostBean
 import com.live.module.dynamic.bean.DynamicTantaCommentsBean
 import com.live.module.dynamic.bean.DynamicVquBean
 import com.live.module.dynamic.bean.DynamicVquDetailBean
@@ -22,6 +23,12 @@ class DynamicVquPublishActivityRepo @Inject constructor() : BaseRepository() {
 
     suspend fun vquDynamicList(map: HashMap<String, Any>): Flow<BaseResponse<DynamicVquBean>> =
         request { emitVquDynamicList(mVquDynamicApi.dynamicGetListByUserId(map)) }
+
+    suspend fun vquDynamicFeed(map: HashMap<String, Any>): Flow<BaseResponse<DynamicVquBean>> =
+        request { emitVquDynamicList(mVquDynamicApi.dynamicGetList(map)) }
+
+    suspend fun vquPublish(map: HashMap<String, Any>): Flow<BaseResponse<DynamicPostBean>> =
+        request { emit(mVquDynamicApi.dynamicPublish(map)) }
 
     suspend fun vquDynamicLike(map: HashMap<String, Any>): Flow<BaseResponse<Any>> =
         request { emitVquDynamicLike(mVquDynamicApi.dynamicLike(map)) }

@@ -1,9 +1,13 @@
 package com.live.module.dynamic.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.live.module.dynamic.bean.DynamicGetUserLikeCountBean
+import com.live.module.dynamic.bean.DynamicLikesBean
+import com.live.module.dynamic.bean.DynamicPostBean
 import com.live.module.dynamic.bean.DynamicTantaCommentsBean
 import com.live.module.dynamic.bean.DynamicVquBean
 import com.live.module.dynamic.bean.DynamicVquDetailBean
+import com.live.module.dynamic.bean.RespDynamicWord
 import com.live.module.dynamic.repo.DynamicVquPublishActivityRepo
 import com.jalreDex.www.base.ktx.launchIO
 import com.jalreDex.www.base.mvvm.vm.BaseViewModel
@@ -22,6 +26,10 @@ class DynamicPublishViewModel @Inject constructor(private val mRepo: DynamicVquP
     val vquDeleteDynamicData = MutableLiveData<BaseResponse<Any>>()
     val vquReportData = MutableLiveData<BaseResponse<Any>>()
     val vquSendBeckonData = MutableLiveData<BaseResponse<Any>>()
+    val vquLikeCountData = MutableLiveData<BaseResponse<DynamicGetUserLikeCountBean>>()
+    val vquLikeListData = MutableLiveData<BaseResponse<DynamicLikesBean>>()
+    val vquCommonWordData = MutableLiveData<BaseResponse<List<RespDynamicWord>>>()
+    val vquPublishData = MutableLiveData<BaseResponse<DynamicPostBean>>()
 
     fun vquGetDetail(dynamicId: String) = launchIO {
         mRepo.vquDetail(hashMapOf("id" to dynamicId)).collect { vquDetailData.postValue(it) }
@@ -33,6 +41,10 @@ class DynamicPublishViewModel @Inject constructor(private val mRepo: DynamicVquP
 
     fun vquDynamicList(userId: Int, page: Int) = launchIO {
         mRepo.vquDynamicList(hashMapOf("user_id" to userId, "page" to page)).collect { vquDynamicListData.postValue(it) }
+    }
+
+    fun vquDynamicFeed(page: Int) = launchIO {
+        mRepo.vquDynamicFeed(hashMapOf("page" to page)).collect { vquDynamicListData.postValue(it) }
     }
 
     fun vquComment(dynamicId: String, content: String) = launchIO {
@@ -57,5 +69,25 @@ class DynamicPublishViewModel @Inject constructor(private val mRepo: DynamicVquP
 
     fun vquSendBeckon(userId: Int) = launchIO {
         mRepo.vquSendBeckon(hashMapOf("to_uid" to userId)).collect { vquSendBeckonData.postValue(it) }
+    }
+
+    fun vquReport(userId: Int, type: Int, content: String) = launchIO {
+        mRepo.vquReport(hashMapOf("user_id" to userId, "type" to type, "content" to content)).collect { vquReportData.postValue(it) }
+    }
+
+    fun vquDynamicLikeCount() = launchIO {
+        mRepo.vquDynamicLikeCount(hashMapOf()).collect { vquLikeCountData.postValue(it) }
+    }
+
+    fun vquDynamicLikeList(page: Int) = launchIO {
+        mRepo.vquDynamicLikeList(hashMapOf("page" to page)).collect { vquLikeListData.postValue(it) }
+    }
+
+    fun vquCommonWordList() = launchIO {
+        mRepo.vquCommonWordList().collect { vquCommonWordData.postValue(it) }
+    }
+
+    fun vquPublish(content: String) = launchIO {
+        mRepo.vquPublish(hashMapOf("content" to content)).collect { vquPublishData.postValue(it) }
     }
 }

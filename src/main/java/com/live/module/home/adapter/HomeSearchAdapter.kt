@@ -62,9 +62,9 @@ class HomeSearchAdapter : BaseQuickAdapter<VquRelationBean, BaseViewHolder>(
 
         val ivAction = holder.getView<ImageView>(R.id.ivAction)
 
+        holder.setVisible(R.id.ivAction, true)
         // 如果是同性则不显示操作图标
         UserManager.userInfo?.let {
-            // Without a logged-in user, the icon's visibility is left as it was.
             if (it.gender == item.gender) {
                 ivAction.gone()
             }

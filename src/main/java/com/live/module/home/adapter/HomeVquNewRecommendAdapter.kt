@@ -54,6 +54,7 @@ class HomeVquNewRecommendAdapter :
             tvType.text = "在聊"
         }
 
+        holder.setVisible(R.id.ivAction, true)
         // 如果是同性则不显示操作图标
         UserManager.userInfo?.let {
             if (it.gender == item.gender) {

@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
-class HomeChatListFragment : BaseLazyFrameFragment<HomeChatListFragmentBinding, HomeVquFragmentViewModel>(),
+class HomeChatListFragment : Hilt_HomeChatListFragment(),
     OnRefreshListener, OnLoadMoreListener {
 
     private var vquRecommendAdapter: HomeChatListAdapter = HomeChatListAdapter()

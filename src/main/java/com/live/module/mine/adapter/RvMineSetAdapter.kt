@@ -15,7 +15,7 @@ import com.live.module.mine.databinding.MineRvItemBinding
  * The list is read on every bind and count, so changing it needs a matching notify call on the
  * adapter.
  */
-class RvMineSetAdapter(val data: List<MineSet>, val listener: Listener) : RecyclerView.Adapter<RvMineSetAdapter.ViewHolder>() {
+class RvMineSetAdapter(val data: MutableList<MineSet>, val listener: Listener) : RecyclerView.Adapter<RvMineSetAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RvMineSetAdapter.ViewHolder {
         // Passing parent with attachToRoot false gives correct layout params; RecyclerView
         // attaches the row itself.

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class NewMineFragment : VquBaseVmVBFragment<MineViewModel, MineNewFragmentMineBinding>(),
+class NewMineFragment : Hilt_NewMineFragment(),
     RvMineSetAdapter.Listener {
 
     override val mViewModel by viewModels<MineViewModel>()
@@ -393,7 +393,7 @@ class NewMineFragment : VquBaseVmVBFragment<MineViewModel, MineNewFragmentMineBi
                 2,
                 BigDecimal.ROUND_HALF_UP
             ).toString()
-        withdraw.toDouble()
+        mBinding.tvGold.text = withdraw
     }
 
     /**

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 发射 【无需鉴权的初始化接口】 返回值。
  */
-suspend fun FlowCollector<BaseResponse<RespSystemInit?>>.emitNoAuthInit(
-    dataResp: BaseResponse<RespSystemInit?>
+suspend fun FlowCollector<BaseResponse<RespSystemInit>>.emitNoAuthInit(
+    dataResp: BaseResponse<RespSystemInit>
 ) = emit(dataResp)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 发射 【点赞通知的开关】 返回值。
  */
-suspend fun FlowCollector<BaseResponse<RespUserNotifyGetUserLikeStatus?>>.emitUserLikeStatus(
-    dataResp: BaseResponse<RespUserNotifyGetUserLikeStatus?>
+suspend fun FlowCollector<BaseResponse<RespUserNotifyGetUserLikeStatus>>.emitUserLikeStatus(
+    dataResp: BaseResponse<RespUserNotifyGetUserLikeStatus>
 ) = emit(dataResp)

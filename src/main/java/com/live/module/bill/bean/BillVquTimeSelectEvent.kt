@@ -1,0 +1,3 @@
+package com.live.module.bill.bean
+
+data class BillVquTimeSelectEvent(val tabPosition: Int, val time: String)

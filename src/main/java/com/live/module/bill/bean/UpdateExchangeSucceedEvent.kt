@@ -1,0 +1,3 @@
+package com.live.module.bill.bean
+
+class UpdateExchangeSucceedEvent

@@ -1,0 +1,5 @@
+package com.live.module.contact.activity;
+
+public interface ContactTantaInvitedRecordActivity_GeneratedInjector {
+  public void injectContactTantaInvitedRecordActivity(ContactTantaInvitedRecordActivity activity);
+}

@@ -1,0 +1,6 @@
+package com.live.module.contact.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ContactTantaInvitedRecordSearchActivity : Hilt_ContactTantaInvitedRecordSearchActivity()

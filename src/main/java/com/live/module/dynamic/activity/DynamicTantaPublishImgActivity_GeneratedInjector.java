@@ -1,0 +1,5 @@
+package com.live.module.dynamic.activity;
+
+public interface DynamicTantaPublishImgActivity_GeneratedInjector {
+  public void injectDynamicTantaPublishImgActivity(DynamicTantaPublishImgActivity activity);
+}

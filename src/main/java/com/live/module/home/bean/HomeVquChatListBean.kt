@@ -1,0 +1,13 @@
+package com.live.module.home.bean
+
+import com.google.gson.annotations.SerializedName
+
+data class HomeVquChatListBean(val activity: Activity, val list: ChatList) {
+
+    data class Activity(
+        @SerializedName("is_info")
+        val isIs_info: Boolean
+    )
+
+    data class ChatList(val list: MutableList<HomeDataItemBean>)
+}

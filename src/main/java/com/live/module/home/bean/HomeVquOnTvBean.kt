@@ -1,0 +1,3 @@
+package com.live.module.home.bean
+
+class HomeVquOnTvBean

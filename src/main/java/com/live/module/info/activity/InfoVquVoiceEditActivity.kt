@@ -1,0 +1,6 @@
+package com.live.module.info.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class InfoVquVoiceEditActivity : Hilt_InfoVquVoiceEditActivity()

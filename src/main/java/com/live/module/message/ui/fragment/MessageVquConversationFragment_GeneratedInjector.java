@@ -1,0 +1,5 @@
+package com.live.module.message.ui.fragment;
+
+public interface MessageVquConversationFragment_GeneratedInjector {
+  public void injectMessageVquConversationFragment(MessageVquConversationFragment fragment);
+}

@@ -1,0 +1,3 @@
+package com.live.module.setting.bean
+
+class FateMatchBean

@@ -1,0 +1,3 @@
+package com.live.module.vip.bean
+
+class TantaVipInfoBean
