@@ -8,6 +8,7 @@ import dagger.hilt.android.HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {
 
     override fun initDepends() {
+        super.initDepends()
         MMKV.initialize(this)
         WXHelper.init(this)
     }

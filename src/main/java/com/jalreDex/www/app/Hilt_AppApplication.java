@@ -1,14 +1,14 @@
 package com.jalreDex.www.app;
 
 import androidx.annotation.CallSuper;
-import com.jalreDex.www.base.BaseApplication;
+import com.jalreDex.www.uikit.NiMUIKitVquApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AppApplication extends BaseApplication implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AppApplication extends NiMUIKitVquApplication implements GeneratedComponentManagerHolder {
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {

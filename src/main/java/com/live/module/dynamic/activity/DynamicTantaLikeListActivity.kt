@@ -30,7 +30,7 @@ class DynamicTantaLikeListActivity : Hilt_DynamicTantaLikeListActivity() {
         adapter.setOnItemClickListener { _, _, position ->
             ARouter.getInstance()
                 .build("/module_dynamic/DynamicVquDynamicDetailActivity")
-                .withString("id", adapter.data[position].id.toString())
+                .withString("id", adapter.data[position].dynamicId.toString())
                 .navigation()
         }
     }

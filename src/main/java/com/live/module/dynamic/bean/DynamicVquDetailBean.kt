@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class DynamicVquDetailBean(
     val id: Int,
+    val dynamicId: Int,
     @SerializedName("user_id")
     val userId: Int,
     val nickname: String?,

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 @EventBusRegister
-class ForgetPasswordActivity : AACMvvmBindingActivity<LoginActivityForgetPasswordBinding, LoginForgePasswordViewModel>() {
+class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     /**
      * Only the observers below read this view model; it is created through Hilt's `viewModels()`
      * delegate.

@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
-class NewLoginActivity : BaseActivity<LoginActivityNewLoginBinding, LoginLoginViewModel>(),
+class NewLoginActivity : Hilt_NewLoginActivity(),
     WxCallback.Authorization {
 
     override val mViewModel: LoginLoginViewModel by viewModels()
@@ -295,7 +295,7 @@ class NewLoginActivity : BaseActivity<LoginActivityNewLoginBinding, LoginLoginVi
                 SpUtils.putString("phone", mBinding.edtPhoneCode.text.toString())
                 // Uses isNotEmpty, so whitespace-only input enables the button. The click
                 // handler's isBlank checks then reject it.
-                if (null != mBinding.edtPhoneCode.text && mBinding.edtPhoneCode.text.isNotEmpty() && null != mBinding.edtCode.text && mBinding.edtCode.text.isNotEmpty()) {
+                if (null != mBinding.edtPhoneCode.text && mBinding.edtPhoneCode.text!!.isNotEmpty() && null != mBinding.edtCode.text && mBinding.edtCode.text!!.isNotEmpty()) {
                     mBinding.tvLoginCode.alpha = 1f
                     mBinding.tvLoginCode.isEnabled = true
                 } else {
@@ -314,7 +314,7 @@ class NewLoginActivity : BaseActivity<LoginActivityNewLoginBinding, LoginLoginVi
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (null != mBinding.edtPhoneCode.text && mBinding.edtPhoneCode.text.isNotEmpty() && null != mBinding.edtCode.text && mBinding.edtCode.text.isNotEmpty()) {
+                if (null != mBinding.edtPhoneCode.text && mBinding.edtPhoneCode.text!!.isNotEmpty() && null != mBinding.edtCode.text && mBinding.edtCode.text!!.isNotEmpty()) {
                     mBinding.tvLoginCode.alpha = 1f
                     mBinding.tvLoginCode.isEnabled = true
                 } else {
@@ -325,17 +325,14 @@ class NewLoginActivity : BaseActivity<LoginActivityNewLoginBinding, LoginLoginVi
 
         })
 
+        WxCallback.registerAuthorizationCallback(this, this)
         mBinding.tvLoginWeixin.onClick {
             WXHelper.init(this)
-            // WXHelper.init must run before mApi is read. Without the WeChat app installed, no
-            // callback is registered.
+            // WXHelper.init must run before mApi is read.
             if (!WXHelper.mApi.isWXAppInstalled) {
                 toast(R.string.common_wechat_not_install)
                 return@onClick
             } else {
-                // Registered before authorization starts, so the result is delivered to this
-                // activity's overrides.
-                WxCallback.registerAuthorizationCallback(this, this)
                 WXHelper.authorization()
             }
         }

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<LoginRegisterViewModel, LoginActivityNewRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity() {
 
     override val mViewModel: LoginRegisterViewModel by viewModels()
 

@@ -12,6 +12,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface LoginTantaApiService {
 
     @FormUrlEncoded

@@ -11,6 +11,7 @@ import com.jalreDex.www.common.bean.RespSystemInit
 import com.jalreDex.www.common.bean.VerifyCaptchaResult
 import com.jalreDex.www.common.utils.ResUtils
 import com.jalreDex.www.common.utils.UserManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * 忘记密码vm
  */
+@HiltViewModel
 class LoginForgePasswordViewModel @Inject constructor(
     val repo: LoginTantaForgePasswordRepository
 ) : BaseViewModel() {
@@ -64,7 +66,7 @@ class LoginForgePasswordViewModel @Inject constructor(
      */
     fun forgetSendCode(phone: String, verify: VerifyCaptchaResult, needTimeDown: Boolean = true) {
         launchIO(block = {
-            val params = LinkedHashMap<String, Any?>().apply {
+            val params = LinkedHashMap<String, Any>().apply {
                 put("type", "forget")
                 put("mobile", phone)
                 put("lot_number", verify.lot_number)
@@ -97,7 +99,7 @@ class LoginForgePasswordViewModel @Inject constructor(
     fun tantaResetpwd(phone: String, code: String, password: String) {
         changeStateView(false, true)
         launchIO(block = {
-            val params = LinkedHashMap<String, Any?>().apply {
+            val params = LinkedHashMap<String, Any>().apply {
                 put("agreement", 1)
                 put("mobile", phone)
                 put("phone_code", code)

@@ -14,6 +14,8 @@ import com.jalreDex.www.common.bean.VquUserInfo
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
 import com.jalreDex.www.common.utils.LoginUtils
+import com.live.module.setting.vm.ResendCountDownTimer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +25,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class LoginLoginViewModel @Inject constructor(
     val repo: LoginTantaLoginRepository,
 ) : BaseViewModel() {
@@ -37,12 +40,12 @@ class LoginLoginViewModel @Inject constructor(
      * Created once on first use, so every start() call shares this one 60 000 ms timer with 1000
      * ms ticks.
      */
-    private val timer: CountDownTimer by lazy { TantaCountDownTimer(this, mTotalTime, mTimeInterval) }
+    private val timer: CountDownTimer by lazy { ResendCountDownTimer(time, mTotalTime, mTimeInterval) }
 
      fun tantaLogin(phone: String, password: String) {
         // Loading is shown first; the block gets this view model so it can report the result back.
         changeStateView(loading = true)
-        launchIO(block = TantaLoginBlock(phone, password, this))
+        launchIO(block = { tantaLogin(phone, password, this) })
     }
       //无感初始化
         fun noAuthInit() {
@@ -57,7 +60,7 @@ fun loginSendCode(
     needTimeDown: Boolean = true
 ) {
     launchIO(
-        block = LoginSendCodeBlock(
+        block = LoginSendCodeAction(
             phone = phone,
             verify = verify,
             model =  this,
@@ -74,10 +77,10 @@ fun loginSendCode(
         // separately from this view's state.
         changeStateView(loading = true)
         launchIO(
-            block = NoAuthOneKeyLoginBlock(
-                fastLoginToken = token,
-                vm = this,
-                closeLoading = closeOneKeyPageLoading,  // 确保传递了回调
+            block = NoAuthOneKeyLoginAction(
+                token = token,
+                model = this,
+                closeOneKeyPageLoading = closeOneKeyPageLoading,  // 确保传递了回调
             )
         )
     }
@@ -122,12 +125,12 @@ fun loginSendCode(
     //微信登录
     fun tantaWXLogin(code: String, state: String) {
         changeStateView(loading = true)
-        launchIO(block = TantaWXLoginBlock(code, state, this))
+        launchIO(block = { tantaWXLogin(code, state, this) })
     }
     //微信登录
     fun tantaWXLoginThird(mTantaWeChatBean: TantaWeChatBean) {
         // Unlike tantaWXLogin, no loading state is shown before this request.
-        launchIO(block = TantaWXLoginThirdBlock(mTantaWeChatBean, this))
+        launchIO(block = { tantaWXLoginThird(this, repo.tantaWXLoginThird(mutableMapOf("accessToken" to mTantaWeChatBean.accessToken, "openid" to mTantaWeChatBean.openid))) })
     }
 
      /**

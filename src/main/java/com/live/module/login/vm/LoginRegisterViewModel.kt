@@ -19,6 +19,7 @@ import com.jalreDex.www.common.net.GlobalServiceManage
 import com.jalreDex.www.common.utils.LoginUtils
 import com.jalreDex.www.common.utils.ResUtils
 import com.jalreDex.www.common.utils.UserManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -31,6 +32,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class LoginRegisterViewModel @Inject constructor(val repo : LoginTantaRegisterRepository) : BaseViewModel() {
     val systemInit = MutableLiveData<RespSystemInit>()
 
@@ -66,7 +68,7 @@ class LoginRegisterViewModel @Inject constructor(val repo : LoginTantaRegisterRe
      */
     fun registerSendCode(phone: String, verify: VerifyCaptchaResult,needTimeDown : Boolean = true) {
         launchIO {
-            val param = mutableMapOf<String, Any?>()
+            val param = mutableMapOf<String, Any>()
             param["type"] = "register"
             param["mobile"] = phone
             param["lot_number"] = verify.lot_number
@@ -95,16 +97,16 @@ class LoginRegisterViewModel @Inject constructor(val repo : LoginTantaRegisterRe
      * 注册
      */
     fun tantaCodeLogin(phone: String,code: String,password:String) {
-        changeStateView(canSendCode = true)
+        changeStateView(loading = true)
         launchIO {
-            val param = mutableMapOf<String, Any?>()
+            val param = mutableMapOf<String, Any>()
             param["mobile"] = phone
             param["phone_code"] = code
             param["password"] = password
 
             repo.tantaRegister(param).catch {
                 // Failure only updates the view state; no toast is shown here.
-                changeStateView(isComplete = true)
+                changeStateView(hide = true)
             }.collect {
                 launch(Dispatchers.Main) {
                     // Stops the resend countdown once registration succeeds.

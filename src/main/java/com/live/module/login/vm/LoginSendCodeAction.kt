@@ -12,9 +12,9 @@ class LoginSendCodeAction(
     private val verify: VerifyCaptchaResult,
     private val model: LoginLoginViewModel,
     private val needTimeDown: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val map = mapOf(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val map = mutableMapOf<String, Any>(
             "type" to "login",
             "mobile" to phone,
             "lot_number" to verify.lot_number,

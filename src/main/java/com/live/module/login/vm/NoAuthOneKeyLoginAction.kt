@@ -16,9 +16,9 @@ import retrofit2.Response
 class NoAuthOneKeyLoginAction(
     private val token: String, private val model: LoginLoginViewModel,
     private val closeOneKeyPageLoading: () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        model.repo.noAuthOneKeyLogin(mapOf("accessToken" to token))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        model.repo.noAuthOneKeyLogin(mutableMapOf<String, Any>("accessToken" to token))
             .catch {
                 model.changeStateView(true)
                 closeOneKeyPageLoading()

@@ -1,0 +1,5 @@
+package com.live.module.bill.activity;
+
+public interface BillTantaNewWithdrawalAccountActivity_GeneratedInjector {
+  public void injectBillTantaNewWithdrawalAccountActivity(BillTantaNewWithdrawalAccountActivity billTantaNewWithdrawalAccountActivity);
+}

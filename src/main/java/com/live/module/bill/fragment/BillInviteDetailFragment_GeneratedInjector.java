@@ -1,0 +1,5 @@
+package com.live.module.bill.fragment;
+
+public interface BillInviteDetailFragment_GeneratedInjector {
+  public void injectBillInviteDetailFragment(BillInviteDetailFragment billInviteDetailFragment);
+}

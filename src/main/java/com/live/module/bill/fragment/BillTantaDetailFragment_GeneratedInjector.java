@@ -1,0 +1,5 @@
+package com.live.module.bill.fragment;
+
+public interface BillTantaDetailFragment_GeneratedInjector {
+  public void injectBillTantaDetailFragment(BillTantaDetailFragment billTantaDetailFragment);
+}

@@ -1,0 +1,5 @@
+package com.live.module.bill.fragment;
+
+public interface BillVquWithdrawalListFragment_GeneratedInjector {
+  public void injectBillVquWithdrawalListFragment(BillVquWithdrawalListFragment billVquWithdrawalListFragment);
+}

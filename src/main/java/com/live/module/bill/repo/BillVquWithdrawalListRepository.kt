@@ -1,0 +1,11 @@
+package com.live.module.bill.repo
+
+import com.live.module.bill.net.BillVquApiService
+import com.jalreDex.www.base.mvvm.m.BaseRepository
+import javax.inject.Inject
+
+class BillVquWithdrawalListRepository @Inject constructor() : BaseRepository() {
+
+    @Inject
+    lateinit var mVquApi: BillVquApiService
+}

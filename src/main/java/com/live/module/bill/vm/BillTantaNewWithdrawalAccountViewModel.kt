@@ -1,0 +1,9 @@
+package com.live.module.bill.vm
+
+import com.live.module.bill.repo.BillVquNewWithdrawalAccountRepository
+import com.jalreDex.www.base.mvvm.vm.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BillTantaNewWithdrawalAccountViewModel @Inject constructor(private val mRepo: BillVquNewWithdrawalAccountRepository) : BaseViewModel()

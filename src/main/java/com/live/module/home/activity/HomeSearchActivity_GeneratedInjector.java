@@ -1,0 +1,5 @@
+package com.live.module.home.activity;
+
+public interface HomeSearchActivity_GeneratedInjector {
+  public void injectHomeSearchActivity(HomeSearchActivity homeSearchActivity);
+}

@@ -1,0 +1,5 @@
+package com.live.module.home.fragment;
+
+public interface HomeNewFragment_GeneratedInjector {
+  public void injectHomeNewFragment(HomeNewFragment homeNewFragment);
+}

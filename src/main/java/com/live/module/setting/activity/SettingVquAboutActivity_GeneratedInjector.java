@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquAboutActivity_GeneratedInjector {
+  public void injectSettingVquAboutActivity(SettingVquAboutActivity settingVquAboutActivity);
+}

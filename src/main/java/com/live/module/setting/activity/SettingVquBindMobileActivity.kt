@@ -1,0 +1,6 @@
+package com.live.module.setting.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettingVquBindMobileActivity : Hilt_SettingVquBindMobileActivity()

@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquBindMobileActivity_GeneratedInjector {
+  public void injectSettingVquBindMobileActivity(SettingVquBindMobileActivity settingVquBindMobileActivity);
+}

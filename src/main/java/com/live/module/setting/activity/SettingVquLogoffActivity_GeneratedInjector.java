@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquLogoffActivity_GeneratedInjector {
+  public void injectSettingVquLogoffActivity(SettingVquLogoffActivity settingVquLogoffActivity);
+}

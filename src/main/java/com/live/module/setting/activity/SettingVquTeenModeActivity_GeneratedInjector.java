@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquTeenModeActivity_GeneratedInjector {
+  public void injectSettingVquTeenModeActivity(SettingVquTeenModeActivity settingVquTeenModeActivity);
+}

@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquTeenModeOpenActivity_GeneratedInjector {
+  public void injectSettingVquTeenModeOpenActivity(SettingVquTeenModeOpenActivity settingVquTeenModeOpenActivity);
+}

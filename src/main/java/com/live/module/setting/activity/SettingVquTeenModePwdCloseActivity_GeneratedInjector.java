@@ -1,0 +1,5 @@
+package com.live.module.setting.activity;
+
+public interface SettingVquTeenModePwdCloseActivity_GeneratedInjector {
+  public void injectSettingVquTeenModePwdCloseActivity(SettingVquTeenModePwdCloseActivity settingVquTeenModePwdCloseActivity);
+}
