@@ -5,13 +5,13 @@ import android.util.AttributeSet
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jalreDex.www.common.tool.extension.getDp
+import com.jalreDex.www.common.tool.extension.getPx
 
 class FadingEdgeTopRecyclerView : RecyclerView {
     init {
         isVerticalFadingEdgeEnabled = true
         // Fade length is 100 dp converted to pixels.
-        setFadingEdgeLength(100.getDp())
+        setFadingEdgeLength(100.getPx())
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

@@ -1,3 +1,3 @@
 package com.jalreDex.www.common.bean
 
-class LoginTantaNicknameBean
+data class LoginTantaNicknameBean(val nickname: String, val avatar: String)

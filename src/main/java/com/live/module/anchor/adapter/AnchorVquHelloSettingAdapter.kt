@@ -98,9 +98,10 @@ class AnchorVquHelloSettingAdapter :
      */
     fun startDownTime(viewHolder: BaseViewHolder, position: Int) {
         getItemOrNull(position)?.apply {
-            // The timer is stored on the item, created on the first call and reused on later ones.
-            // It writes to the holder passed when it was created.
-            if (countDownTimer == null) {
+            // The timer is stored on the item and made again on every call, so it writes to the
+            // holder that shows the item now.
+            countDownTimer?.cancel()
+            run {
                 val templateItem = this@apply
                 // For len = 5 it runs 5000 ms, ticking every 1000 ms. At 3500 ms left the label
                 // shows "3".

@@ -14,6 +14,7 @@ import retrofit2.http.POST
 /**
  * Paths have no leading slash, so each is resolved against the Retrofit base URL.
  */
+@JvmSuppressWildcards
 interface AnchorVquApiService {
     @FormUrlEncoded
     @POST("user.Anchor/getAnchorSetting/")

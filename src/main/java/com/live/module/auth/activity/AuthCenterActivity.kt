@@ -1,5 +1,6 @@
 package com.live.module.auth.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.auth.databinding.AuthCenterBinding
@@ -13,6 +14,7 @@ import com.jalreDex.www.common.utils.PermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/module_auth/AuthVquCenterActivity")
 class AuthCenterActivity : Hilt_AuthCenterActivity<AuthCenterBinding>() {
     override val mViewModel: AuthVquFaceIdentifyViewModel by viewModels()
     override fun initObserve() {
@@ -86,8 +88,7 @@ class AuthCenterActivity : Hilt_AuthCenterActivity<AuthCenterBinding>() {
         }
         //真人认证视频
         mBinding.bt3.setOnClickListener {
-            // Uses the same photoStatus rule as the photo step.
-            if (mViewModel.authInfo.value?.photoStatus?:2==2) return@setOnClickListener
+            if (mViewModel.authInfo.value?.videoStatus?:2==2) return@setOnClickListener
             PermissionUtils.authPermission(this@AuthCenterActivity,"真人认证需使用摄像头拍照/录像和储存权限","真人认证需使用摄像头拍照/录像和储存权限", { result, _, _ ->
                 if (result){
                     ARouter.getInstance()

@@ -1,5 +1,6 @@
 package com.live.module.auth.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
@@ -52,7 +53,8 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @EventBusRegister
 @AndroidEntryPoint
-class AuthPhotoActivity : AppBaseActivity<AuthPhotoBinding, AuthVquFaceIdentifyViewModel>() {
+@Route(path = "/module_auth/AuthPhotoActivity")
+class AuthPhotoActivity : Hilt_AuthPhotoActivity() {
     /**
      * Set directly by the router injector. When non-empty, the existing image is shown instead of
      * starting the camera.
@@ -189,6 +191,7 @@ class AuthPhotoActivity : AppBaseActivity<AuthPhotoBinding, AuthVquFaceIdentifyV
         imageCamera?.let { imageCapture ->
             imgPath = "$pathDir/${System.currentTimeMillis()}.jpg"
             if (!FileUtils.createOrExistsFile(imgPath)) {
+                imgPath = ""
                 "文件创建失败".toast()
                 return
             }
@@ -203,6 +206,7 @@ class AuthPhotoActivity : AppBaseActivity<AuthPhotoBinding, AuthVquFaceIdentifyV
                 ContextCompat.getMainExecutor(this),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exc: ImageCaptureException) {
+                        imgPath = ""
                         "拍照失败:${exc.message}".toast()
                         Log.e("****", "拍照失败:${exc.message}")
                     }
@@ -284,10 +288,11 @@ class AuthPhotoActivity : AppBaseActivity<AuthPhotoBinding, AuthVquFaceIdentifyV
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFfmpegEvent(event: FfmpegEvent) {
-        // Cancel or error ends the loading state before the type branch runs.
+        // Cancel or error ends the loading state; only a finished run goes on to the next step.
         if (event.state == "onCancel" || event.state == "onError") {
             mViewModel.changeStateView(true)
         }
+        if (event.state != "onFinish") return
         when (event.type) {
             1 -> {
                 //对照片旋转 添加水印

@@ -1,5 +1,6 @@
 package com.live.module.auth.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -31,7 +32,6 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.live.module.auth.R
 import com.live.module.auth.databinding.AuthVideoBinding
 import com.live.module.auth.vm.AuthVquFaceIdentifyViewModel
-import com.jalreDex.www.base.mvvm.v.BaseVmDbActivity
 import com.jalreDex.www.base.utils.BarUtils
 import com.jalreDex.www.base.utils.EventBusRegister
 import com.jalreDex.www.base.utils.StateLayoutEnum
@@ -58,7 +58,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
-class AuthVideoActivity : BaseVmDbActivity<AuthVquFaceIdentifyViewModel,AuthVideoBinding>() {
+@Route(path = "/module_auth/AuthVideoActivity")
+class AuthVideoActivity : Hilt_AuthVideoActivity() {
     override val mViewModel: AuthVquFaceIdentifyViewModel by viewModels()
     private val mLoadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
@@ -71,7 +72,7 @@ class AuthVideoActivity : BaseVmDbActivity<AuthVquFaceIdentifyViewModel,AuthVide
     private var camera: Camera? = null
     private var cameraExecutor: ExecutorService? = null
     private val pathDir = PathUtils.getCachePathExternalFirst()+"/auth"
-    private val watermarkPath = "${pathDir}/watermark.png"
+    private val watermarkPath = PathUtils.getCachePathExternalFirst() + "/watermark.png"
     var videoPath = ""
     private var compressPath = "" //翻转压缩后的视频
 
@@ -79,6 +80,7 @@ class AuthVideoActivity : BaseVmDbActivity<AuthVquFaceIdentifyViewModel,AuthVide
     private var recordStatus = 0
 
     private var videoWatermarkPath = "" //加水印后的视频
+    @JvmField
     var url = ""
 
     override fun initObserve() {
@@ -164,6 +166,10 @@ class AuthVideoActivity : BaseVmDbActivity<AuthVquFaceIdentifyViewModel,AuthVide
             //开始录制
             if (mBinding.record.isSelected) {
                 takeVideo()
+                if (recordStatus != 1) {
+                    mBinding.record.isSelected = false
+                    return@setOnClickListener
+                }
                 mBinding.timer.base = SystemClock.elapsedRealtime()
                 mBinding.timer.show()
                 mBinding.timer.start()

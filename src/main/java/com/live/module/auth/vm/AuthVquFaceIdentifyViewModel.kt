@@ -21,6 +21,7 @@ import com.jalreDex.www.base.mvvm.vm.BaseViewModel
 import com.jalreDex.www.base.utils.toast
 import com.jalreDex.www.common.bean.CameraAuditBean
 import com.jalreDex.www.common.bean.StsInfoBean
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
@@ -29,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class AuthVquFaceIdentifyViewModel @Inject constructor(val repo: AuthVquFaceIdentifyRepository) :
     BaseViewModel() {
     val vquAgreeProtocolData = MutableLiveData<Any>()
@@ -128,7 +130,7 @@ class AuthVquFaceIdentifyViewModel @Inject constructor(val repo: AuthVquFaceIden
         conf.socketTimeout = 15 * 1000 // socket超时，15秒。
         conf.maxConcurrentRequest = 5 // 最大并发请求数，5个。
         conf.maxErrorRetry = 2 // 失败后最大重试次数，2次。
-        val endpoint = "https://oss-cn-hangzhou.aliyuncs.com"
+        val endpoint = System.getProperty("app.ossEndpoint", "https://oss-cn-hangzhou.aliyuncs.com")
         // Built from the temporary STS keys of this request, so each upload makes its own client
         // with the credentials just fetched.
         val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(

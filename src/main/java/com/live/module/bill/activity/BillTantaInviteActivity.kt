@@ -1,5 +1,6 @@
 package com.live.module.bill.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -25,6 +26,7 @@ import java.math.BigDecimal
  *
  */
 @AndroidEntryPoint
+@Route(path = "/module_bill/BillTantaInviteActivity")
 class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
 
     override val mViewModel: TantaInviteViewModel by viewModels()

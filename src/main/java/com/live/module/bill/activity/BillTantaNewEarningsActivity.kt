@@ -1,5 +1,6 @@
 package com.live.module.bill.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.text.Spanned
 import android.view.Gravity
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @EventBusRegister
+@Route(path = "/module_bill/TantaEarningsActivity")
 class BillTantaNewEarningsActivity: Hilt_BillTantaNewEarningsActivity() {
     override val mViewModel: TantaEarningsViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.live.module.bill.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @EventBusRegister
 @AndroidEntryPoint
+@Route(path = "/module_bill/TantaRechargeActivity")
 class BillTantaNewRechargeActivity : Hilt_BillTantaNewRechargeActivity() {
     private var itemRecharge: CommonTantaRechargeOptions? = null
     private var mTantaWebUrl: WebUrl? = null

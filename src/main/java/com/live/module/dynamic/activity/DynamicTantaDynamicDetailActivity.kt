@@ -1,5 +1,6 @@
 package com.live.module.dynamic.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.Gravity
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
@@ -18,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
+@Route(path = "/module_dynamic/DynamicVquDynamicDetailActivity")
 class DynamicTantaDynamicDetailActivity : Hilt_DynamicTantaDynamicDetailActivity() {
     override val mViewModel: DynamicPublishViewModel by viewModels()
 

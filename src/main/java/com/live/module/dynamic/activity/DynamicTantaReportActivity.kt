@@ -1,5 +1,6 @@
 package com.live.module.dynamic.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.activity.viewModels
 import com.live.module.dynamic.databinding.DynamicTantaActivityReportBinding
 import com.live.module.dynamic.vm.DynamicPublishViewModel
@@ -8,6 +9,7 @@ import com.jalreDex.www.common.ext.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/module_dynamic/DynamicVquReportActivity")
 class DynamicTantaReportActivity : Hilt_DynamicTantaReportActivity() {
     override val mViewModel: DynamicPublishViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.live.module.info.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import androidx.activity.viewModels
 import com.live.module.info.databinding.InfoTantaActivityNewEditBinding
@@ -9,6 +10,7 @@ import com.jalreDex.www.common.ext.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@Route(path = "/module_info/InfoVquEditActivity")
 class InfoVquNewEditActivity : Hilt_InfoVquNewEditActivity() {
     override val mViewModel: InfoEditViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.live.module.info.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
@@ -68,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @EventBusRegister
+@Route(path = "/module_info/InfoVquPersonalInfoActivity")
 class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     override val mViewModel: InfoVquViewModel by viewModels()
     var isInit = false

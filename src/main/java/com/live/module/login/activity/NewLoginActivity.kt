@@ -1,5 +1,6 @@
 package com.live.module.login.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
+@Route(path = "/module_login/LoginActivity")
 class NewLoginActivity : Hilt_NewLoginActivity(),
     WxCallback.Authorization {
 

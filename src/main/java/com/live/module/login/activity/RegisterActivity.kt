@@ -1,5 +1,6 @@
 package com.live.module.login.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.text.Editable
 import android.text.Spanned
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
+@Route(path = "/module_login/RegisterActivity")
 class RegisterActivity : Hilt_RegisterActivity() {
 
     override val mViewModel: LoginRegisterViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.live.module.relation.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.activity.viewModels
 import com.live.module.relation.R
 import com.live.module.relation.databinding.RelationActivityRankBinding
@@ -10,8 +11,8 @@ import com.jalreDex.www.common.ui.dialog.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RelationVquRankActivity : BaseMVVMActivity<RelationActivityRankBinding,
-        RelationVquRankViewModel>() {
+@Route(path = "/module_relation/RelationVquRankActivity")
+class RelationVquRankActivity : Hilt_RelationVquRankActivity() {
 
     override val mViewModel: RelationVquRankViewModel by viewModels()
 

@@ -61,7 +61,7 @@ class RelationVquRankFragment(val mType: Int = 0) :
     private fun initViewPage(list: List<String>) {
         //初始化选项页面
         BaseTabCreateUtils.setCommonTab(
-            context,
+            requireContext(),
             mBinding.tab,
             list,
             false,

@@ -1,0 +1,3 @@
+package com.live.module.agora.bean
+
+class AgoraVquNoticeBean

@@ -1,0 +1,3 @@
+package com.live.module.anchor.bean
+
+class AnchorTantaSettingBean

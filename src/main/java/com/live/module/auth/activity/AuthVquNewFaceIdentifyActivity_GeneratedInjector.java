@@ -1,0 +1,8 @@
+package com.live.module.auth.activity;
+
+/**
+ * Declares one method that injects into an AuthVquNewFaceIdentifyActivity.
+ */
+public interface AuthVquNewFaceIdentifyActivity_GeneratedInjector {
+  public void injectAuthVquNewFaceIdentifyActivity(AuthVquNewFaceIdentifyActivity activity);
+}

@@ -1,0 +1,3 @@
+package com.live.module.relation.bean
+
+data class VquRelationRankListBean(val list: List<VquRelationRankBean>)

@@ -1,0 +1,33 @@
+package com.live.module.relation.fragment
+
+import androidx.fragment.app.viewModels
+import com.live.module.relation.adapter.RelationVquRankAdapter
+import com.live.module.relation.databinding.RelationVquFragmentRankListBinding
+import com.live.module.relation.vm.RelationVquRankListViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 排行榜列表 type:1魅力 2礼物 3消费 period:1周榜 4日榜 6上周榜 7昨日榜
+ */
+@AndroidEntryPoint
+class RelationVquRankingChildChildFragment(val type: Int = 1, val period: Int = 1) :
+    Hilt_RelationVquRankingChildChildFragment() {
+
+    override val mViewModel: RelationVquRankListViewModel by viewModels()
+
+    private val mAdapter = RelationVquRankAdapter()
+
+    override fun RelationVquFragmentRankListBinding.initView() {
+        recyclerView.adapter = mAdapter
+    }
+
+    override fun initObserve() {
+        mViewModel.rankList.observe(viewLifecycleOwner) {
+            mAdapter.setList(it)
+        }
+    }
+
+    override fun initRequestData() {
+        mViewModel.rankIndex(type, period)
+    }
+}
