@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = BaseApplication::class)
 class LoginTantaSetInfoViewModelTest {
 
     private val phone = "13800000003"
@@ -35,7 +35,6 @@ class LoginTantaSetInfoViewModelTest {
     fun randomNicknameAndGenderCompleteTheProfile() {
         System.setProperty("app.baseUrl", NetBaseUrlConstant.MAIN_URL)
         Backend.start()
-        BaseApplication.context = org.robolectric.RuntimeEnvironment.getApplication()
         val api = GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java)
         UserManager.userInfo = runBlocking {
             val register = LoginTantaRegisterRepository().apply { mApi = GlobalServiceManage.retrofit.create(GlobalApiService::class.java); mVquApi = api }
