@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (called by the pom in generate-sources):
 # unpacks the AARs that Maven copied to target/aars (their classes go to target/classes,
-# test AARs' to target/test-classes), compiles src/main/res with the AARs' res/ through
+# test AARs' to target/test-classes; ARouter's jetified), compiles src/main/res with the AARs' res/ through
 # Debian's aapt into a resource APK for Robolectric, and compiles R for the app package,
 # for every R package the code imports and for every library package that reads its own R.
 set -euo pipefail
@@ -43,6 +43,7 @@ for aar in "$target"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+python3 tools/jetify.py "$target/classes/com/alibaba/android/arouter"
 for aar in "$target"/test-aars/*.aar; do
   [ -f "$aar" ] && unpack "$aar" "$target/test-classes"
 done

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Backend
 import java.io.File
@@ -29,11 +30,14 @@ import java.io.File
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.resolveActivity(main, 0)!!.activityInfo.name
-        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity::class.java), main).setup().get()
+        controllers += Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity::class.java), main).setup()
+        var activity: Activity = controllers.last().get()
         activity = follow(activity)
         System.getProperty("start.answer")?.let { choice ->
             val button = textViews(topView(activity)).firstOrNull { it.text.toString() == choice }
@@ -54,7 +58,10 @@ class AppStart {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
             if (next != null) {
                 val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-                activity = Robolectric.buildActivity(cls, next).setup().get()
+                val previous = controllers.last()
+                controllers += Robolectric.buildActivity(cls, next).setup()
+                activity = controllers.last().get()
+                if (previous.get().isFinishing) previous.pause().stop().destroy()
             } else if (activity.isFinishing && System.currentTimeMillis() > deadline - 10_000) {
                 break
             }
@@ -69,13 +76,16 @@ class AppStart {
         }
     }
 
-    private fun topView(activity: Activity): View {
+    /** The windows on screen: the activity's, then the dialogs over it. */
+    private fun windows(activity: Activity): List<View> {
         val roots = Class.forName("android.view.WindowManagerGlobal").let { wmg ->
             val instance = wmg.getMethod("getInstance").invoke(null)
             wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        }.filterIsInstance<View>().filter { it.isShown }
-        return roots.lastOrNull() ?: activity.window.decorView
+        }.filterIsInstance<View>().filter { it.isShown && it !== activity.window.decorView }
+        return listOf(activity.window.decorView) + roots
     }
+
+    private fun topView(activity: Activity) = windows(activity).last()
 
     private fun textViews(view: View): List<TextView> = when {
         !view.isShown -> emptyList()
@@ -85,14 +95,23 @@ class AppStart {
     }
 
     private fun report(activity: Activity) {
-        val view = topView(activity)
+        val windows = windows(activity)
         println("Showing: ${activity.javaClass.name}${if (activity.isFinishing) " (finished: the app closed)" else ""}")
-        if (view !== activity.window.decorView) println("On top of it: a dialog window")
-        textViews(view).map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println("  text: $it") }
-        val width = view.width.coerceAtLeast(1)
-        val height = view.height.coerceAtLeast(1)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        windows.forEachIndexed { index, view ->
+            if (index > 0) println("A dialog over it:")
+            textViews(view).map { it.text.toString().trim() }.filter { it.isNotEmpty() }.forEach { println("  text: $it") }
+        }
+        val screen = windows.first()
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        screen.draw(canvas)
+        for (dialog in windows.drop(1)) {
+            canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            canvas.translate((screen.width - dialog.width) / 2f, (screen.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
         val file = File(System.getProperty("start.out", "target/start"), "screen.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -105,8 +124,12 @@ class AppStart {
             when (args.firstOrNull()) { "accept" -> "同意"; "decline" -> "不同意"; else -> null }?.let { System.setProperty("start.answer", it) }
             args.getOrNull(1)?.let { System.setProperty("start.out", it) }
             System.setProperty("app.baseUrl", Backend.start())
+            // Robolectric's runner is the host here: it runs launch(), which is no test, in its sandbox.
             val runner = object : RobolectricTestRunner(AppStart::class.java) {
                 override fun computeTestMethods() = listOf(FrameworkMethod(AppStart::class.java.getMethod("launch")))
+                override fun getHelperTestRunner(bootstrapped: Class<*>) = object : HelperTestRunner(bootstrapped) {
+                    override fun computeTestMethods() = listOf(FrameworkMethod(testClass.javaClass.getMethod("launch")))
+                }
             }
             val notifier = RunNotifier()
             var failed = false

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.live.module.agora.activity.AgoraTantaBeautySettingActivity;
 import com.live.module.agora.activity.AgoraTantaVideo2Activity;
 import java.lang.Override;
 import java.lang.String;
@@ -14,5 +15,6 @@ public class ARouter$$Group$$agora2 implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/agora2/AgoraTantaVideoActivity", RouteMeta.build(RouteType.ACTIVITY, AgoraTantaVideo2Activity.class, "/agora2/agoratantavideoactivity", "agora2", null, -1, -2147483648));
+    atlas.put("/agora2/MineTantaBeautySettingActivity", RouteMeta.build(RouteType.ACTIVITY, AgoraTantaBeautySettingActivity.class, "/agora2/minetantabeautysettingactivity", "agora2", null, -1, -2147483648));
   }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.jalreDex.www.common.ui.activity.CommonPayResultActivity;
 import com.jalreDex.www.common.ui.activity.WebViewActivity;
+import com.jalreDex.www.common.ui.activity.WebViewPayActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,5 +17,6 @@ public class ARouter$$Group$$lib_common implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/lib_common/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/lib_common/webviewactivity", "lib_common", null, -1, -2147483648));
     atlas.put("/lib_common/CommonPayResultActivity", RouteMeta.build(RouteType.ACTIVITY, CommonPayResultActivity.class, "/lib_common/commonpayresultactivity", "lib_common", null, -1, -2147483648));
+    atlas.put("/lib_common/WebViewPayActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewPayActivity.class, "/lib_common/webviewpayactivity", "lib_common", null, -1, -2147483648));
   }
 }

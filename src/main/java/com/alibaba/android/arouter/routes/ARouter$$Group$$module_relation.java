@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.live.module.relation.activity.RelationVquActivity;
+import com.live.module.relation.activity.RelationVquFriendActivity;
 import com.live.module.relation.activity.RelationVquRankActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -14,5 +16,7 @@ public class ARouter$$Group$$module_relation implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/module_relation/RelationVquRankActivity", RouteMeta.build(RouteType.ACTIVITY, RelationVquRankActivity.class, "/module_relation/relationvqurankactivity", "module_relation", null, -1, -2147483648));
+    atlas.put("/module_relation/RelationFriendActivity", RouteMeta.build(RouteType.ACTIVITY, RelationVquFriendActivity.class, "/module_relation/relationfriendactivity", "module_relation", null, -1, -2147483648));
+    atlas.put("/module_relation/RelationActivity", RouteMeta.build(RouteType.ACTIVITY, RelationVquActivity.class, "/module_relation/relationactivity", "module_relation", null, -1, -2147483648));
   }
 }

@@ -23,6 +23,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("module_vip", ARouter$$Group$$module_vip.class);
     routes.put("module_setting", ARouter$$Group$$module_setting.class);
     routes.put("module_contact", ARouter$$Group$$module_contact.class);
+    routes.put("module_anchor", ARouter$$Group$$module_anchor.class);
     routes.put("agora2", ARouter$$Group$$agora2.class);
+    routes.put("uikit", ARouter$$Group$$uikit.class);
   }
 }

@@ -10,7 +10,7 @@ import com.jalreDex.www.common.databinding.CommonActivityWebViewBinding
  * H5页
  */
 @Route(path = "/lib_common/WebViewActivity")
-class WebViewActivity : BaseBindingActivity<CommonActivityWebViewBinding>() {
+open class WebViewActivity : BaseBindingActivity<CommonActivityWebViewBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun CommonActivityWebViewBinding.initView() {

@@ -1,0 +1,5 @@
+package com.live.module.agora.activity;
+
+public interface AgoraTantaBeautySettingActivity_GeneratedInjector {
+  public void injectAgoraTantaBeautySettingActivity(AgoraTantaBeautySettingActivity agoraTantaBeautySettingActivity);
+}

@@ -1,0 +1,6 @@
+package com.live.module.agora.repo
+
+import com.jalreDex.www.base.mvvm.m.BaseRepository
+import javax.inject.Inject
+
+class AgoraVquBeautySettingRepository @Inject constructor() : BaseRepository()

@@ -1,0 +1,5 @@
+package com.live.module.anchor.activity;
+
+public interface AnchorVquNewHelloTemplateActivity_GeneratedInjector {
+  public void injectAnchorVquNewHelloTemplateActivity(AnchorVquNewHelloTemplateActivity anchorVquNewHelloTemplateActivity);
+}

@@ -1,0 +1,6 @@
+package com.live.module.relation.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RelationVquFriendFragment : Hilt_RelationVquFriendFragment()
