@@ -8,6 +8,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jalreDex.www.base.BaseApplication
+import com.jalreDex.www.base.utils.SpUtils
+import com.jalreDex.www.common.net.GlobalApiService
+import com.jalreDex.www.common.net.GlobalServiceManage
+import com.jalreDex.www.common.utils.UserSpUtils
+import com.live.module.login.net.LoginTantaApiService
+import com.live.module.login.repo.LoginTantaRegisterRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.notification.Failure
 import org.junit.runner.notification.RunListener
 import org.junit.runner.notification.RunNotifier
@@ -25,7 +34,8 @@ import java.io.File
  * Starts the app as Android would, with Robolectric as its host: the Application from the manifest,
  * then the manifest's launcher activity, against the backend stand-in on this machine. It follows the
  * screens that the app opens, prints the one showing with its visible texts and saves a screenshot.
- * Arguments: "accept" or "decline" answers the agreement dialog; a folder for the screenshot may follow.
+ * Arguments: "accept" or "decline" answers the agreement dialog, "saved-login" starts as a user who
+ * logged in earlier; a folder for the screenshot may follow.
  * The sandbox loads this class anew, so main() hands the arguments on as system properties.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +43,8 @@ class AppStart {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     fun launch() {
+        Backend.start()
+        if (System.getProperty("start.savedLogin") != null) saveLogin()
         val app = RuntimeEnvironment.getApplication()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.resolveActivity(main, 0)!!.activityInfo.name
@@ -48,6 +60,29 @@ class AppStart {
             }
         }
         report(activity)
+        Backend.stop()
+    }
+
+    /**
+     * The app's data as an earlier session leaves it: the agreement accepted, a user registered on the
+     * backend stand-in and logged in. The Application reads the agreement when it starts, so it is
+     * handed on as that start would.
+     */
+    private fun saveLogin() {
+        SpUtils.putBoolean("agreementIsShow", true)
+        BaseApplication.application.initDepends()
+        val phone = "13900000000"
+        val repo = LoginTantaRegisterRepository().apply {
+            mApi = GlobalServiceManage.retrofit.create(GlobalApiService::class.java)
+            mVquApi = GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java)
+        }
+        val user = runBlocking {
+            repo.tantaSendCode(mapOf("type" to "register", "mobile" to phone)).first()
+            repo.tantaRegister(mapOf("mobile" to phone, "password" to "secret1", "phone_code" to Backend.lastCode(phone)!!)).first().data.userinfo
+        }
+        UserSpUtils.putUserBean(user)
+        UserSpUtils.putBoolean("isLogin", true)
+        println("Saved login: ${user.nickname} (${user.userId})")
     }
 
     private fun follow(start: Activity): Activity {
@@ -122,8 +157,8 @@ class AppStart {
         @JvmStatic
         fun main(args: Array<String>) {
             when (args.firstOrNull()) { "accept" -> "同意"; "decline" -> "不同意"; else -> null }?.let { System.setProperty("start.answer", it) }
+            if (args.firstOrNull() == "saved-login") System.setProperty("start.savedLogin", "true")
             args.getOrNull(1)?.let { System.setProperty("start.out", it) }
-            System.setProperty("app.baseUrl", Backend.start())
             // Robolectric's runner is the host here: it runs launch(), which is no test, in its sandbox.
             val runner = object : RobolectricTestRunner(AppStart::class.java) {
                 override fun computeTestMethods() = listOf(FrameworkMethod(AppStart::class.java.getMethod("launch")))
@@ -137,7 +172,6 @@ class AppStart {
                 override fun testFailure(failure: Failure) { failed = true; failure.exception.printStackTrace() }
             })
             runner.run(notifier)
-            Backend.stop()
             System.exit(if (failed) 1 else 0)
         }
     }
