@@ -72,9 +72,12 @@ class AppStartTest {
         assertEquals(CommonVquMainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, next).setup().get()
         idle()
-        listOf("首页", "动态", "消息", "我的").forEach { tab ->
-            assertTrue(tab, texts(main.window.decorView).contains(tab))
-        }
+        mapOf("首页" to "HomeChatListFragment", "动态" to "DynamicTantaDynamicFragment", "消息" to "MessageVquMainFragment", "我的" to "NewMineFragment")
+            .forEach { (tab, fragment) ->
+                views(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == tab }.performClick()
+                idle()
+                assertTrue(tab, main.supportFragmentManager.fragments.any { it.isResumed && it.javaClass.simpleName == fragment })
+            }
     }
 
     private fun launch(): Activity {
@@ -107,5 +110,4 @@ class AppStartTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts(view: View) = views(view).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
 }
