@@ -10,35 +10,27 @@ import java.util.Calendar;
 
 public class TimePickerBuilder {
     public final Context context;
-    public final OnTimeSelectListener listener;
     public int bgColor;
-    public int titleBgColor;
-    public int dividerColor;
-    public int cancelColor;
-    public int submitColor;
-    public int textColorCenter;
-    public boolean[] type;
     public Calendar startDate;
     public Calendar endDate;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
-        this.listener = listener;
     }
 
     public TimePickerBuilder setBgColor(int color) { bgColor = color; return this; }
 
-    public TimePickerBuilder setType(boolean[] type) { this.type = type; return this; }
+    public TimePickerBuilder setType(boolean[] type) { return this; }
 
-    public TimePickerBuilder setTitleBgColor(int color) { titleBgColor = color; return this; }
+    public TimePickerBuilder setTitleBgColor(int color) { return this; }
 
-    public TimePickerBuilder setDividerColor(int color) { dividerColor = color; return this; }
+    public TimePickerBuilder setDividerColor(int color) { return this; }
 
-    public TimePickerBuilder setCancelColor(int color) { cancelColor = color; return this; }
+    public TimePickerBuilder setCancelColor(int color) { return this; }
 
-    public TimePickerBuilder setSubmitColor(int color) { submitColor = color; return this; }
+    public TimePickerBuilder setSubmitColor(int color) { return this; }
 
-    public TimePickerBuilder setTextColorCenter(int color) { textColorCenter = color; return this; }
+    public TimePickerBuilder setTextColorCenter(int color) { return this; }
 
     public TimePickerBuilder setRangDate(Calendar start, Calendar end) { startDate = start; endDate = end; return this; }
 

@@ -7,13 +7,9 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class PhoneNumberAuthHelper {
     private static PhoneNumberAuthHelper instance;
     private TokenResultListener listener;
-    private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
 
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
         if (instance == null) instance = new PhoneNumberAuthHelper();
@@ -54,9 +50,9 @@ public class PhoneNumberAuthHelper {
 
     public void setAuthUIConfig(AuthUIConfig config) { }
 
-    public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) { xmlConfigs.add(config); }
+    public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) { }
 
-    public void removeAuthRegisterXmlConfig() { xmlConfigs.clear(); }
+    public void removeAuthRegisterXmlConfig() { }
 
     public void removeAuthRegisterViewConfig() { }
 

@@ -5,12 +5,10 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MsgService;
 
 public class NIMClient {
-    private static StatusBarNotificationConfig statusBarNotificationConfig = new StatusBarNotificationConfig();
     private static final AuthService authService = new AuthService();
     private static final MsgService msgService = new MsgService();
 
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
-        statusBarNotificationConfig = config;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package com.jalreDex.www.app
 
-import com.jalreDex.www.common.utils.WXHelper
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 
@@ -10,6 +9,5 @@ class AppApplication : Hilt_AppApplication() {
     override fun initDepends() {
         super.initDepends()
         MMKV.initialize(this)
-        WXHelper.init(this)
     }
 }

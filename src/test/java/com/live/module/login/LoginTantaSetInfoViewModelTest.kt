@@ -1,24 +1,18 @@
 package com.live.module.login
 
-import android.os.Looper
 import com.jalreDex.www.base.BaseApplication
 import com.jalreDex.www.base.utils.StateLayoutEnum
 import com.jalreDex.www.common.constant.NetBaseUrlConstant
-import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.login.net.LoginTantaApiService
-import com.live.module.login.repo.LoginTantaRegisterRepository
 import com.live.module.login.repo.LoginTantaSetInfoRepository
 import com.live.module.login.vm.LoginTantaSetInfoViewModel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
@@ -35,13 +29,10 @@ class LoginTantaSetInfoViewModelTest {
     fun randomNicknameAndGenderCompleteTheProfile() {
         System.setProperty("app.baseUrl", NetBaseUrlConstant.MAIN_URL)
         Backend.start()
-        val api = GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java)
-        UserManager.userInfo = runBlocking {
-            val register = LoginTantaRegisterRepository().apply { mApi = GlobalServiceManage.retrofit.create(GlobalApiService::class.java); mVquApi = api }
-            register.tantaSendCode(mapOf("type" to "register", "mobile" to phone)).first()
-            register.tantaRegister(mapOf("mobile" to phone, "password" to "secret1", "phone_code" to Backend.lastCode(phone)!!)).first().data.userinfo
-        }
-        val vm = LoginTantaSetInfoViewModel(LoginTantaSetInfoRepository().apply { mVquApi = api })
+        UserManager.userInfo = registeredUser(phone)
+        val vm = LoginTantaSetInfoViewModel(LoginTantaSetInfoRepository().apply {
+            mVquApi = GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java)
+        })
         val states = mutableListOf<StateLayoutEnum>()
         vm.stateViewLD.observeForever { states += it }
 
@@ -56,14 +47,5 @@ class LoginTantaSetInfoViewModelTest {
         vm.tantaRegisterProfile(nickname, 2, "2000-01-01", "")
         until { UserManager.userInfo!!.nickname == nickname }
         assertEquals(2, UserManager.userInfo!!.gender)
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -2,5 +2,4 @@
 package master.flame.danmaku.danmaku.model;
 
 public interface IDanmakus {
-    boolean addItem(BaseDanmaku item);
 }

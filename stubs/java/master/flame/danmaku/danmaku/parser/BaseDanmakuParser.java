@@ -1,12 +1,8 @@
-// Stand-in for DanmakuFlameMaster (master.flame.danmaku): supplies the barrage items a view starts with.
+// Stand-in for DanmakuFlameMaster (master.flame.danmaku): the parser a DanmakuView is prepared with.
 package master.flame.danmaku.danmaku.parser;
 
 import master.flame.danmaku.danmaku.model.IDanmakus;
 
 public abstract class BaseDanmakuParser {
     protected abstract IDanmakus parse();
-
-    public IDanmakus getDanmakus() {
-        return parse();
-    }
 }

@@ -37,7 +37,6 @@ public class DanmakuView extends View {
 
     public void prepare(BaseDanmakuParser parser, DanmakuContext config) {
         this.config = config;
-        parser.getDanmakus();
         post(() -> {
             if (callback != null) callback.prepared();
         });
@@ -66,7 +65,6 @@ public class DanmakuView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         long now = getCurrentTime();
-        timer.currMillisecond = now;
         if (callback != null) callback.updateTimer(timer);
         Iterator<BaseDanmaku> it = showing.iterator();
         float top = 0;

@@ -1,13 +1,3 @@
 package com.jalreDex.www.uikit.attchment
 
-import com.alibaba.fastjson.JSONObject
-
-class MessageVquInviteChatAttachment(type: Int) : MessageVquBaseAttachment(type) {
-    var data = JSONObject()
-
-    override fun parseData(data: JSONObject) {
-        this.data = data
-    }
-
-    override fun packData(): JSONObject = data
-}
+class MessageVquInviteChatAttachment(type: Int) : MessageVquDataAttachment(type)

@@ -1,12 +1,8 @@
 package com.live.module.agora.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import androidx.activity.viewModels
-import com.live.module.agora.vm.AgoraVquBeautySettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/agora2/MineTantaBeautySettingActivity")
-class AgoraTantaBeautySettingActivity : Hilt_AgoraTantaBeautySettingActivity() {
-    val mViewModel: AgoraVquBeautySettingViewModel by viewModels()
-}
+class AgoraTantaBeautySettingActivity : Hilt_AgoraTantaBeautySettingActivity()

@@ -1,3 +1,3 @@
 package com.live.module.anchor.bean
 
-data class AnchorVquHelloListBean(val list: List<AnchorVquHelloTemplateBean>)
+class AnchorVquHelloListBean

@@ -3,6 +3,7 @@ package com.live.module.auth.activity;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.jalreDex.www.base.BaseVmActivity;
 import com.live.module.auth.databinding.AuthPhotoBinding;
 import com.live.module.auth.vm.AuthVquFaceIdentifyViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AuthPhotoActivity extends AppBaseActivity<AuthPhotoBinding, AuthVquFaceIdentifyViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AuthPhotoActivity extends BaseVmActivity<AuthPhotoBinding, AuthVquFaceIdentifyViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

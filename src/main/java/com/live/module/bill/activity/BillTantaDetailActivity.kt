@@ -1,12 +1,8 @@
 package com.live.module.bill.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import androidx.activity.viewModels
-import com.live.module.bill.vm.BillVquDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_bill/TantaBillDetailActivity")
-class BillTantaDetailActivity : Hilt_BillTantaDetailActivity() {
-    val mViewModel: BillVquDetailViewModel by viewModels()
-}
+class BillTantaDetailActivity : Hilt_BillTantaDetailActivity()

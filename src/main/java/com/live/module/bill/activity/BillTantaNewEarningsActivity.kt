@@ -156,9 +156,10 @@ class BillTantaNewEarningsActivity: Hilt_BillTantaNewEarningsActivity() {
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
             val balance = mTantaWalletBean?.account?.incomeCoinMoney?.toDouble() ?: 0.0
-            // Compares the option's money against the ×100 figure shown on screen. An unloaded
-            // wallet counts as 0.0, so every option is refused until wallet data arrives.
-            if (balance * 100 < item.money.toDouble()) {
+            // Compares the unscaled incomeCoinMoney against the option's money as an Int, not the
+            // ×100 figure shown on screen. An unloaded wallet counts as 0.0, so every option is
+            // refused until wallet data arrives.
+            if (balance < item.money.toInt()) {
                 toast("可提现余额不足")
                 return@setOnItemClickListener
             }

@@ -1,12 +1,8 @@
 package com.live.module.bill.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import androidx.activity.viewModels
-import com.live.module.bill.vm.BillTantaNewWithdrawalAccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_bill/BillTantaNewWithdrawalAccountActivity")
-class BillTantaNewWithdrawalAccountActivity : Hilt_BillTantaNewWithdrawalAccountActivity() {
-    val mViewModel: BillTantaNewWithdrawalAccountViewModel by viewModels()
-}
+class BillTantaNewWithdrawalAccountActivity : Hilt_BillTantaNewWithdrawalAccountActivity()

@@ -1,10 +1,6 @@
 package com.live.module.bill.fragment
 
-import androidx.fragment.app.viewModels
-import com.live.module.bill.vm.BillVquWithdrawalListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BillVquWithdrawalListFragment : Hilt_BillVquWithdrawalListFragment() {
-    val mViewModel: BillVquWithdrawalListViewModel by viewModels()
-}
+class BillVquWithdrawalListFragment : Hilt_BillVquWithdrawalListFragment()

@@ -3,6 +3,7 @@ package com.live.module.relation.activity;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.jalreDex.www.base.BaseVmActivity;
 import com.live.module.relation.databinding.RelationActivityRankBinding;
 import com.live.module.relation.vm.RelationVquRankViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RelationVquRankActivity extends BaseMVVMActivity<RelationActivityRankBinding, RelationVquRankViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RelationVquRankActivity extends BaseVmActivity<RelationActivityRankBinding, RelationVquRankViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -5,9 +5,7 @@ import master.flame.danmaku.danmaku.model.BaseDanmaku;
 
 public class DanmakuContext {
     public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
-    public boolean duplicateMergingEnabled;
     public float scrollSpeedFactor = 1f;
-    public float scaleTextSize = 1f;
     public BaseCacheStuffer cacheStuffer;
     public BaseCacheStuffer.Proxy cacheStufferProxy;
 
@@ -16,7 +14,6 @@ public class DanmakuContext {
     }
 
     public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
-        duplicateMergingEnabled = enabled;
         return this;
     }
 
@@ -26,7 +23,6 @@ public class DanmakuContext {
     }
 
     public DanmakuContext setScaleTextSize(float scale) {
-        scaleTextSize = scale;
         return this;
     }
 
