@@ -5,15 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.jalreDex.www.common.ui.BaseFragment;
+import com.live.module.relation.databinding.RelationVquFragmentRelationListBinding;
+import com.live.module.relation.vm.RelationViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RelationVquFriendFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RelationVquFriendFragment extends BaseFragment<RelationVquFragmentRelationListBinding, RelationViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
