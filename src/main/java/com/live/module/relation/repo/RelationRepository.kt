@@ -14,7 +14,7 @@ class RelationRepository @Inject constructor() : BaseRepository() {
     suspend fun getRelationList(type: Int, page: Int) = request {
         val response = when (type) {
             0 -> mVquApi.userFollowGetList(page)
-            5 -> mVquApi.userFollowGetFansList(page)
+            1 -> mVquApi.userFollowGetFansList(page)
             2 -> mVquApi.userVisitorGetViewerList(page)
             else -> mVquApi.userVisitorGetList(page)
         }
