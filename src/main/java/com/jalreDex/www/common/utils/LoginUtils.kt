@@ -32,7 +32,7 @@ object LoginUtils {
         }
     }
 
-    private fun logout(onBack: (isJump: Boolean) -> Unit) {
+    fun logout(onBack: (isJump: Boolean) -> Unit) {
         UserManager.userInfo = null
         UserSpUtils.putBoolean("isLogin", false)
         ARouter.getInstance().build("/module_login/LoginActivity").navigation()

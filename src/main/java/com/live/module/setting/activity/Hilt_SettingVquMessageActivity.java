@@ -2,14 +2,16 @@ package com.live.module.setting.activity;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import com.jalreDex.www.base.BaseVmActivity;
+import com.live.module.setting.databinding.SettingVquActivityListBinding;
+import com.live.module.setting.vm.SettingVquViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SettingVquMessageActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SettingVquMessageActivity extends BaseVmActivity<SettingVquActivityListBinding, SettingVquViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -1,11 +1,15 @@
 package com.live.module.setting.repo
 
+import com.live.module.setting.bean.BlackListBean
 import com.live.module.setting.bean.RespUserNotifyGetUserLikeStatus
 import com.live.module.setting.net.SettingVquApiService
 import com.jalreDex.www.base.mvvm.m.BaseRepository
 import com.jalreDex.www.common.bean.BaseResponse
+import com.jalreDex.www.common.bean.CommonVquStatusBean
 import com.jalreDex.www.common.bean.RespSystemInit
 import com.jalreDex.www.common.bean.SettingVquVersionBean
+import com.jalreDex.www.common.bean.VquListBean
+import com.jalreDex.www.common.bean.VquUserHomeBean
 import com.jalreDex.www.common.helper.responseCodeExceptionHandler
 import com.jalreDex.www.common.net.GlobalApiService
 import javax.inject.Inject
@@ -70,6 +74,30 @@ class SettingVquActivityRepo @Inject constructor() : BaseRepository() {
     fun vquCloseTeenMode(params: HashMap<String, Any>): Flow<BaseResponse<Any?>> = request {
         vquSettingApi.userAdolescentSetOpenOrClose(params).run {
             responseCodeExceptionHandler(code, message) { emitVquCloseTeenMode(this) }
+        }
+    }
+
+    fun vquUserHome(): Flow<BaseResponse<VquUserHomeBean>> = request {
+        vquSettingApi.userGetPersonalPageInfo(hashMapOf()).run {
+            responseCodeExceptionHandler(code, message) { emit(this) }
+        }
+    }
+
+    fun vquBlackList(params: HashMap<String, Any>): Flow<BaseResponse<VquListBean<BlackListBean>>> = request {
+        vquSettingApi.userBlackGetUserList(params).run {
+            responseCodeExceptionHandler(code, message) { emit(this) }
+        }
+    }
+
+    fun vquBlackAdd(params: HashMap<String, Any>): Flow<BaseResponse<Any>> = request {
+        vquSettingApi.userBlackAdd(params).run {
+            responseCodeExceptionHandler(code, message) { emit(this) }
+        }
+    }
+
+    fun vquTeenMode(): Flow<BaseResponse<CommonVquStatusBean>> = request {
+        vquGlobalApiService.userAdolescentGetStatus().run {
+            responseCodeExceptionHandler(code, message) { emit(this) }
         }
     }
 }

@@ -2,14 +2,16 @@ package com.live.module.vip.activity;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import com.jalreDex.www.base.BaseVmActivity;
+import com.live.module.vip.databinding.VipTantaActivityCenterBinding;
+import com.live.module.vip.vm.VipTantaCenterModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_VipTantaCenterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_VipTantaCenterActivity extends BaseVmActivity<VipTantaActivityCenterBinding, VipTantaCenterModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
