@@ -47,6 +47,7 @@ object Backend {
         val o = st.orders[orderId] ?: return false
         if (o.paid) return false
         o.paid = true
+        st.paidAt[orderId] = now()
         val u = st.user(o.uid)
         u.coin += o.goods.amount
         if (o.goods.vipDays > 0) u.vipUntil = maxOf(u.vipUntil, now()) + o.goods.vipDays * 86400L
@@ -339,13 +340,41 @@ object Backend {
             }
             "user.Wallet/rechargeWarning" -> mapOf("isPop" to me.teen, "msg" to if (me.teen == 1) "青少年模式下请在监护人同意后充值" else "")
             "user.Withdraw/getWithdrawInfo" -> mapOf("accountInfo" to mapOf("des" to "100金币=1元"), "list" to listOf(10, 50, 100, 500).map { mapOf("money" to "$it", "fee" to "0") },
-                "withdrawAccountInfo" to null)
+                "withdrawAccountInfo" to st.master(me.id)?.let { mapOf("cardAccount" to it["cardAccount"], "cardName" to it["cardName"], "bank" to it["bank"], "type" to it["cardType"]) })
             "user.Withdraw/getWithdrawPrice", "user.Withdraw/userWithdraw" -> {
                 val money = need("money").toLongOrNull()?.takeIf { it > 0 } ?: throw Fail(0, "金额错误")
                 if (me.income < money * 100) throw Fail(0, "收益余额不足")
-                if (path.endsWith("userWithdraw")) { me.income -= money * 100; me.cash += money; null }
-                else mapOf("withdrawMoney" to "$money", "receiveMoney" to "$money", "account" to me.mobile, "accountName" to me.nickname)
+                val card = st.master(me.id) ?: throw Fail(0, "请绑定提现账号")
+                if (path.endsWith("userWithdraw")) { me.income -= money * 100; me.cash += money; st.withdraws.add(Tx(me.id, 0, money * 100, 0, now())); null }
+                else mapOf("withdrawMoney" to "$money", "receiveMoney" to "$money", "account" to card["cardAccount"], "accountName" to card["cardName"])
             }
+            "user.Withdraw/getAccountList" -> mapOf("list" to st.cards.values.filter { it["uid"] == me.id })
+            "user.Withdraw/bindAccount" -> {
+                val type = i("card_type").takeIf { it in 1..4 } ?: throw Fail(0, "请选择提现方式")
+                val card = if (i("id") > 0) st.cards[i("id")]?.takeIf { it["uid"] == me.id } ?: throw Fail(0, "账号不存在")
+                    else mutableMapOf<String, Any?>("id" to ++st.seq, "uid" to me.id, "isMaster" to 0, "status" to 0, "isFrozen" to 0, "isMonthLimit" to 0).also { st.cards[st.seq] = it }
+                card.putAll(mapOf("cardType" to type, "cardName" to need("card_name"), "cardAccount" to need("card_account"), "bank" to listOf("支付宝", "微信", "银行卡", "杉德宝")[type - 1]))
+                if (i("is_master") == 1 || st.master(me.id) == null) { st.cards.values.filter { it["uid"] == me.id }.forEach { it["isMaster"] = 0 }; card["isMaster"] = 1 }
+                null
+            }
+            "user.Wallet/getBillList", "user.Invite/getRewardList" -> {
+                val u = me
+                fun at(t: Long, f: String) = java.time.Instant.ofEpochSecond(t).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern(f))
+                fun row(t: Long, from: User?, text: String, coins: Long) = mapOf("time" to t, "date" to at(t, "yyyy-MM-dd"), "icon" to (from?.avatar ?: ""), "avatar" to (from?.avatar ?: ""),
+                    "fromUsername" to (from?.nickname ?: "系统"), "nickname" to (from?.nickname ?: "系统"), "createTime" to at(t, "HH:mm"), "add_time" to at(t, "yyyy-MM-dd HH:mm"),
+                    "systemStr" to text, "changeValue" to (if (coins > 0) "+" else "") + coins, "changeValueNew" to (if (coins > 0) "+" else "") + "%.2f".format(coins / 100.0))
+                val rewards = st.users.values.filter { it.inviter == u.id }.map { row(it.regAt, it, "邀请奖励", 100) }
+                val rows = when {
+                    path.endsWith("getRewardList") -> rewards
+                    i("type") == 1 -> rewards + st.orders.values.filter { it.uid == u.id && it.paid && it.goods.amount > 0 }.map { row(st.paidAt[it.id] ?: 0, null, "充值${it.goods.price}元", it.goods.amount) } +
+                        st.txs.filter { it.from == u.id }.map { t -> row(t.time, st.users[t.to], st.gifts.firstOrNull { it.first == t.gift }?.let { "赠送" + it.second } ?: "搭讪", -t.amount) }
+                    else -> st.txs.filter { it.to == u.id }.map { t -> row(t.time, st.users[t.from], "收到" + (st.gifts.firstOrNull { it.first == t.gift }?.second ?: "礼物"), t.amount) } +
+                        st.withdraws.filter { it.from == u.id }.map { row(it.time, null, "提现", -it.amount) }
+                }
+                mapOf("list" to rows.sortedByDescending { it["time"] as Long })
+            }
+            "user.Invite/getInviteList" -> mapOf("list" to st.users.values.filter { it.inviter == me.id }.reversed().map { brief(it) })
+            "user.Anchor/getAnchorSetting" -> mapOf("price" to me.price)
             "index/getChatList" -> mapOf("activity" to mapOf("isInfo" to (mine(me)["finishStatus"] == 1)),
                 "list" to page(st.users.values.filter { it.id != me.id && (it.id to me.id) !in st.blacks && (me.id to it.id) !in st.blacks }
                     .sortedByDescending { it.activeAt }.map { rel(it, it.activeAt) }))

@@ -12,6 +12,7 @@ class User(val id: Int, var mobile: String) {
     var isAnchor = 0; var price = 0; var videoStatus = 1; var msgRefuse = 0; var likeStatus = 1; var fateMatch = 1
     var teen = 0; var teenPwd = ""; var coin = 0L; var income = 0L; var cash = 0L; var spent = 0L; var vipUntil = 0L
     var inviter = 0; var reward = 0L; var activeAt = 0L
+    var regAt = now()
     var photo = ""; var video = ""; var protocol = 0; var audit = 0
     val remarks = HashMap<Int, String>()
     val code get() = (100000 + id).toString()
@@ -47,6 +48,7 @@ class State {
     val visits = ArrayList<Tx>(); val beckons = HashSet<Pair<Int, Int>>()
     val posts = LinkedHashMap<Int, Post>(); val comments = LinkedHashMap<Int, Comment>(); val notes = ArrayList<Note>()
     val orders = LinkedHashMap<String, Order>(); val txs = ArrayList<Tx>()
+    val paidAt = HashMap<String, Long>(); val withdraws = ArrayList<Tx>(); val cards = LinkedHashMap<Int, MutableMap<String, Any?>>()
     val files = HashMap<String, ByteArray>(); val stsTokens = HashSet<String>()
     val rooms = HashMap<Int, MutableMap<String, Any?>>(); val greets = LinkedHashMap<Int, MutableMap<String, Any?>>(); val reports = ArrayList<List<Any>>()
     val pay = listOf(mapOf("id" to 1, "code" to "alipay", "name" to "支付宝"), mapOf("id" to 2, "code" to "wechat", "name" to "微信"))
@@ -62,6 +64,8 @@ class State {
         if (code.isEmpty() || key == null || codes[key] != code) throw Fail(0, "验证码错误")
         codes.remove(key)
     }
+
+    fun master(uid: Int) = cards.values.firstOrNull { it["uid"] == uid && it["isMaster"] == 1 }
 
     fun newUser(mobile: String) = User(++seq, mobile).also { users[it.id] = it }
 

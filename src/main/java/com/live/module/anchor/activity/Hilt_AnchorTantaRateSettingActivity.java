@@ -1,15 +1,17 @@
 package com.live.module.anchor.activity;
 
+import com.jalreDex.www.base.BaseVmActivity;
+import com.live.module.anchor.databinding.AnchorTantaActivityRateSettingBinding;
+import com.live.module.anchor.vm.AnchorTantaRateSettingViewModel;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AnchorTantaRateSettingActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AnchorTantaRateSettingActivity extends BaseVmActivity<AnchorTantaActivityRateSettingBinding, AnchorTantaRateSettingViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

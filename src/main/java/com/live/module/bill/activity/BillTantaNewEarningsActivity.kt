@@ -23,6 +23,7 @@ import com.jalreDex.www.base.utils.BarUtils
 import com.jalreDex.www.base.utils.EventBusRegister
 import com.jalreDex.www.base.utils.toast
 import com.jalreDex.www.common.bean.TantaWalletBean
+import com.jalreDex.www.common.constant.RouterPath
 import com.jalreDex.www.common.ext.initClose
 import com.jalreDex.www.common.ext.setVisible
 import com.jalreDex.www.common.ext.vquLoadImage
@@ -60,6 +61,7 @@ class BillTantaNewEarningsActivity: Hilt_BillTantaNewEarningsActivity() {
             {
                 finish()
             }, {
+                ARouter.getInstance().build(RouterPath.VQU.VQU_BILL_DETAIL_ACTIVITY).withBoolean("show_tantab", true).navigation()
             }
         )
 

@@ -1,15 +1,16 @@
 package com.live.module.bill.activity;
 
+import com.jalreDex.www.base.mvvm.v.BaseBindingActivity;
+import com.live.module.bill.databinding.BillVquActivityBillDetailBinding;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BillTantaDetailActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BillTantaDetailActivity extends BaseBindingActivity<BillVquActivityBillDetailBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -1,15 +1,17 @@
 package com.live.module.bill.activity;
 
+import com.jalreDex.www.base.BaseVmActivity;
+import com.live.module.bill.databinding.BillVquActivityNewWithdrawalAccountBinding;
+import com.live.module.bill.vm.BillTantaNewWithdrawalAccountViewModel;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BillTantaNewWithdrawalAccountActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BillTantaNewWithdrawalAccountActivity extends BaseVmActivity<BillVquActivityNewWithdrawalAccountBinding, BillTantaNewWithdrawalAccountViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

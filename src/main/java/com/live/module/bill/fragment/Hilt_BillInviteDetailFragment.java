@@ -1,5 +1,8 @@
 package com.live.module.bill.fragment;
 
+import com.jalreDex.www.common.ui.BaseFragment;
+import com.live.module.bill.databinding.BillVquFragmentListBinding;
+import com.live.module.bill.vm.BillVquInvitePersonDetailViewModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BillInviteDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BillInviteDetailFragment extends BaseFragment<BillVquFragmentListBinding, BillVquInvitePersonDetailViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
