@@ -142,7 +142,7 @@ object Backend {
 
         fun rel(u: User, at: Long) = brief(u).apply {
             putAll(mapOf("isFollow" to flag(st.follows, me.id, u.id), "isFans" to flag(st.follows, u.id, me.id),
-                "isBeckon" to (me.id to u.id in st.beckons), "addTime" to at, "createTime" to at))
+                "isBeckon" to (me.id to u.id in st.beckons), "addTime" to shown(at), "createTime" to shown(at)))
         }
 
         fun flag(m: Map<Pair<Int, Int>, Long>, a: Int, b: Int) = if (a to b in m) 1 else 0
@@ -163,7 +163,7 @@ object Backend {
         fun post(x: Post) = brief(st.user(x.uid)).apply {
             putAll(mapOf("id" to x.id, "dynamicId" to x.id, "content" to x.content, "images" to x.images, "video" to x.video,
                 "likeCount" to x.likes.size, "commentCount" to st.comments.values.count { it.postId == x.id },
-                "isLike" to if (me.id in x.likes) 1 else 0, "createTime" to x.time, "likeList" to x.likes.map { mapOf("id" to it, "avatar" to st.user(it).avatar) }))
+                "isLike" to if (me.id in x.likes) 1 else 0, "createTime" to shown(x.time), "likeList" to x.likes.map { mapOf("id" to it, "avatar" to st.user(it).avatar) }))
         }
 
         fun postArg() = st.posts[i("dynamic_id", "dynamicId", "id")] ?: throw Fail(0, "动态不存在")
@@ -287,7 +287,7 @@ object Backend {
                         "isBeckon" to (me.id to u.id in st.beckons), "isRpAuth" to if (u.audit == 2) 1 else 0,
                         "online" to mapOf("status" to get("isOnline"), "newStatus" to get("isOnline"), "statusMsg" to if (get("isOnline") == 1) "在线" else "离线"),
                         "albums" to emptyList<Any>(), "label" to emptyList<Any>(), "voice" to null, "callCount" to 0, "giveScore" to null,
-                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to if (u.gender == 2) "女" else "男"), mapOf("title" to "年龄", "value" to "${u.age}")),
+                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to if (u.gender == 1) "女" else "男"), mapOf("title" to "年龄", "value" to "${u.age}")),
                         "gifts" to st.txs.filter { it.to == u.id && it.gift > 0 }.groupBy { it.gift }.map { (g, l) -> st.gifts.first { it.first == g }.let { mapOf("name" to it.second, "image" to "", "count" to l.sumOf { t -> t.amount } / it.third) } },
                         "dynamic" to st.posts.values.filter { it.uid == u.id }.reversed().take(3).map { post(it) }))
                 }
@@ -325,7 +325,7 @@ object Backend {
             "user/sendHeartbeatOrAccost" -> {
                 val u = other
                 if (u.id == me.id) throw Fail(0, "不能对自己操作")
-                if (me.gender != 2 && me.isAnchor == 0) spend(10, null, 0)
+                if (me.gender != 1 && me.isAnchor == 0) spend(10, null, 0)
                 st.beckons.add(me.id to u.id); ok = 0
                 mapOf("accostStr" to "你好，很高兴认识你")
             }
@@ -438,7 +438,7 @@ object Backend {
                 if (x.uid != me.id) st.notes.add(Note(x.uid, me.id, x.id, c.content, now()))
                 mapOf("id" to c.id)
             }
-            "dynamic/getCommentList" -> { val x = postArg(); page(st.comments.values.filter { it.postId == x.id }.reversed().map { brief(st.user(it.uid)) + mapOf("id" to it.id, "content" to it.content, "createTime" to it.time) }) }
+            "dynamic/getCommentList" -> { val x = postArg(); page(st.comments.values.filter { it.postId == x.id }.reversed().map { brief(st.user(it.uid)) + mapOf("id" to it.id, "content" to it.content, "createTime" to shown(it.time)) }) }
             "dynamic/del" -> { val x = postArg(); if (x.uid != me.id) throw Fail(0, "无权删除"); st.posts.remove(x.id); st.comments.values.removeIf { it.postId == x.id }; null }
             "dynamic/delComment" -> {
                 val c = st.comments[i("comment_id", "id")] ?: throw Fail(0, "评论不存在")
@@ -447,7 +447,7 @@ object Backend {
             }
             "dynamic/getMessageNum" -> mapOf("num" to st.notes.count { it.to == me.id && !it.read })
             "dynamic/getMessageRecordList" -> page(st.notes.filter { it.to == me.id }.reversed().map { n ->
-                n.read = true; brief(st.user(n.from)) + mapOf("dynamicId" to n.postId, "content" to n.content, "type" to if (n.content.isEmpty()) 1 else 2, "createTime" to n.time)
+                n.read = true; brief(st.user(n.from)) + mapOf("dynamicId" to n.postId, "content" to n.content, "type" to if (n.content.isEmpty()) 1 else 2, "createTime" to shown(n.time))
             })
             else -> throw Fail(404, "接口不存在: $path")
         }

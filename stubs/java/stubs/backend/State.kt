@@ -37,6 +37,14 @@ fun now() = System.currentTimeMillis() / 1000
 
 fun dayStart(d: LocalDate) = d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
 
+/** A time as the app shows it: "刚刚", minutes or hours ago today, else the date and time. */
+fun shown(t: Long): String = when {
+    now() - t < 60 -> "刚刚"
+    now() - t < 3600 -> "${(now() - t) / 60}分钟前"
+    t >= dayStart(LocalDate.now()) -> "${(now() - t) / 3600}小时前"
+    else -> java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(java.time.Instant.ofEpochSecond(t).atZone(ZoneId.systemDefault()))
+}
+
 class State {
     val rnd = java.security.SecureRandom()
     val captchaKey = hex(8); val oneKeyLoginKey = hex(8)

@@ -31,8 +31,8 @@ class LoginTantaSetInfoActivity : Hilt_LoginTantaSetInfoActivity() {
     override fun LoginTantaActivitySetInfoBinding.initView() {
         tbTantaSetInfoBar.toolbar.initClose("") { finish() }
         ivLoginTantaSetInfoDiceNickname.clickDelay { mViewModel.tantaGetRandNickname() }
-        cirbLoginTantaSetInfoGenderBoy.setOnClickListener { selectGender(1) }
-        cirbLoginTantaSetInfoGenderGirl.setOnClickListener { selectGender(2) }
+        cirbLoginTantaSetInfoGenderBoy.setOnClickListener { selectGender(2) }
+        cirbLoginTantaSetInfoGenderGirl.setOnClickListener { selectGender(1) }
         clLoginTantaSetInfoBirthdayParent.setOnClickListener {
             DatePickerDialog(this@LoginTantaSetInfoActivity, { _, year, month, day ->
                 tvLoginTantaSetInfoBirthday.text = String.format("%d-%02d-%02d", year, month + 1, day)
@@ -50,8 +50,8 @@ class LoginTantaSetInfoActivity : Hilt_LoginTantaSetInfoActivity() {
 
     private fun selectGender(value: Int) {
         gender = value
-        mBinding.cirbLoginTantaSetInfoGenderBoy.alpha = if (value == 1) 1f else 0.4f
-        mBinding.cirbLoginTantaSetInfoGenderGirl.alpha = if (value == 2) 1f else 0.4f
+        mBinding.cirbLoginTantaSetInfoGenderBoy.alpha = if (value == 2) 1f else 0.4f
+        mBinding.cirbLoginTantaSetInfoGenderGirl.alpha = if (value == 1) 1f else 0.4f
     }
 
     override fun initObserve() {
