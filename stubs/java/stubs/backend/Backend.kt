@@ -287,7 +287,7 @@ object Backend {
                         "isBeckon" to (me.id to u.id in st.beckons), "isRpAuth" to if (u.audit == 2) 1 else 0,
                         "online" to mapOf("status" to get("isOnline"), "newStatus" to get("isOnline"), "statusMsg" to if (get("isOnline") == 1) "在线" else "离线"),
                         "albums" to emptyList<Any>(), "label" to emptyList<Any>(), "voice" to null, "callCount" to 0, "giveScore" to null,
-                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to if (u.gender == 2) "女" else "男"), mapOf("title" to "年龄", "value" to "${u.age}")),
+                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to "${u.gender}"), mapOf("title" to "年龄", "value" to "${u.age}")),
                         "gifts" to st.txs.filter { it.to == u.id && it.gift > 0 }.groupBy { it.gift }.map { (g, l) -> st.gifts.first { it.first == g }.let { mapOf("name" to it.second, "image" to "", "count" to l.sumOf { t -> t.amount } / it.third) } },
                         "dynamic" to st.posts.values.filter { it.uid == u.id }.reversed().take(3).map { post(it) }))
                 }

@@ -62,6 +62,19 @@ class BillJobsTest {
     }
 
     @Test
+    fun aTeenAccountIsWarnedBeforeThePayGoesOn() {
+        val me = signIn("13800000106")
+        call(me, "user.Adolescent/setPassword", "password" to "1234")
+        val screen = open("/module_bill/TantaRechargeActivity")
+        screen.findViewById<RecyclerView>(R.id.rv_tanta_bill_recharge_options_list).rows(4)
+        screen.findViewById<RecyclerView>(R.id.rvPayList).rows(2)
+        screen.tap(R.id.stv_bill_tanta_recharge_pay)
+        until { screen.texts().contains("青少年模式下请在监护人同意后充值") }
+        screen.tap(com.jalreDex.www.common.R.id.stv_common_dialog_message_btn_single)
+        toasted("支付未完成")
+    }
+
+    @Test
     fun inviteShowsTheOverviewAndItsQrCodeEncodesThePoster() {
         val me = signIn("13800000102")
         call(null, "noauth/getCode", "type" to "register", "mobile" to "13800000103")
