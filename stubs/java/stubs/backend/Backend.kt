@@ -288,7 +288,7 @@ object Backend {
                         "isBeckon" to (me.id to u.id in st.beckons), "isRpAuth" to if (u.audit == 2) 1 else 0,
                         "online" to mapOf("status" to get("isOnline"), "newStatus" to get("isOnline"), "statusMsg" to if (get("isOnline") == 1) "在线" else "离线"),
                         "albums" to emptyList<Any>(), "label" to emptyList<Any>(), "voice" to null, "callCount" to 0, "giveScore" to null,
-                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to if (u.gender == 1) "女" else "男"), mapOf("title" to "年龄", "value" to "${u.age}")),
+                        "basicInfo" to listOf(mapOf("title" to "性别", "value" to "${u.gender}"), mapOf("title" to "年龄", "value" to "${u.age}")),
                         "gifts" to st.txs.filter { it.to == u.id && it.gift > 0 }.groupBy { it.gift }.map { (g, l) -> st.gifts.first { it.first == g }.let { mapOf("name" to it.second, "image" to "", "count" to l.sumOf { t -> t.amount } / it.third) } },
                         "dynamic" to st.posts.values.filter { it.uid == u.id }.reversed().take(3).map { post(it) }))
                 }
@@ -399,7 +399,7 @@ object Backend {
             "user.Invite/getPoster" -> mapOf("qCodeContent" to "invite?code=" + me.code)
             "user.RealAuth/getInfo" -> me.let { u ->
                 fun txt(v: Int) = if (v == 0) "去上传" else if (u.audit == 2) "已通过" else "已上传"
-                mapOf("audit_status" to u.audit, "audit_remark" to "", "audit_status_btn" to if (u.audit == 0) 1 else 0,
+                mapOf("audit_status" to u.audit, "audit_remark" to "", "audit_status_btn" to if (u.audit == 0 && u.photo.isNotEmpty() && u.video.isNotEmpty() && u.protocol == 1) 0 else 1,
                     "audit_status_btn_txt" to listOf("提交审核", "审核中", "已认证")[u.audit], "photo_status" to if (u.photo.isEmpty()) 0 else 1,
                     "photo_status_btn_txt" to txt(u.photo.length), "video_status" to if (u.video.isEmpty()) 0 else 1, "video_status_btn_txt" to txt(u.video.length),
                     "protocol_status" to u.protocol, "protocol_status_btn_txt" to if (u.protocol == 1) "已同意" else "去签署", "photo" to u.photo, "video" to u.video)
