@@ -27,11 +27,12 @@ object Backend {
             createContext("/") { serve(it) }
             start()
         }
+        RoomSocket.start()
         System.setProperty("app.ossEndpoint", baseUrl().trimEnd('/'))
         return baseUrl().also { System.setProperty("app.baseUrl", it) }
     }
 
-    @JvmStatic fun stop() { server?.stop(0); server = null }
+    @JvmStatic fun stop() { server?.stop(0); server = null; RoomSocket.stop() }
 
     @JvmStatic fun baseUrl() = "http://127.0.0.1:${server!!.address.port}/"
 
@@ -392,6 +393,8 @@ object Backend {
                 val g = st.gifts.firstOrNull { it.first == i("gift_id", "giftId") } ?: throw Fail(0, "礼物不存在")
                 val to = other; if (to.id == me.id) throw Fail(0, "不能对自己操作")
                 spend(g.third * maxOf(i("num", "count"), 1), to, g.first)
+                st.rooms.values.filter { it["ended"] == null && setOf(it["from_uid"], it["to_uid"]) == setOf(me.id, to.id) }
+                    .forEach { RoomSocket.send(it["room_id"] as Int, "notice", mapOf("msg" to "${me.nickname}送出了${g.second}", "user_id" to me.id)) }
                 mapOf("coin" to me.coin)
             }
             "rank/index" -> rank(i("tab"), i("type"))
@@ -401,11 +404,21 @@ object Backend {
                 if (u.videoStatus == 0) throw Fail(0, "对方已关闭视频接听")
                 if (me.coin < u.price) throw Fail(1002, "余额不足，请先充值")
                 room(mutableMapOf<String, Any?>("room_id" to ++st.seq, "from_uid" to me.id, "to_uid" to u.id, "type" to i("type"), "price" to u.price,
-                    "socket_url" to "ws://127.0.0.1:${server!!.address.port}/room/${st.seq}", "agt" to st.hex(16)).also { st.rooms[st.seq] = it })
+                    "socket_url" to RoomSocket.url(st.seq), "agt" to st.hex(16), "from_nickname" to me.nickname, "from_gender" to me.gender,
+                    "to_nickname" to u.nickname, "to_gender" to u.gender).also { st.rooms[st.seq] = it })
             }
             "chat/getRoomInfo" -> room(st.rooms[i("room_id")] ?: throw Fail(0, "房间不存在"))
             "chat/updateRoomToken" -> room(st.rooms[i("room_id")] ?: throw Fail(0, "房间不存在")).also { it["agt"] = st.hex(16) }
-            "chat/pornCheck" -> { room(st.rooms[i("room_id")] ?: throw Fail(0, "房间不存在")); if (need("file_path").trim('/') !in st.files) throw Fail(0, "文件不存在"); null }
+            "chat/pornCheck" -> {
+                if (room(st.rooms[i("room_id")] ?: throw Fail(0, "房间不存在"))["ended"] != null) throw Fail(0, "通话已结束")
+                // A frame the RTC engine wrote on this machine, or one uploaded to OSS.
+                val f = need("file_path"); if (f.trim('/') !in st.files && !java.io.File(f).isFile) throw Fail(0, "文件不存在"); null
+            }
+            "chat/hangUp" -> {
+                val r = room(st.rooms[i("room_id")] ?: throw Fail(0, "房间不存在"))
+                if (r["ended"] == null) { r["ended"] = now(); RoomSocket.send(r["room_id"] as Int, "hangUp", mapOf("room_id" to r["room_id"], "user_id" to me.id)) }
+                null
+            }
             "user.Greet/getList" -> mapOf("list" to st.greets.values.filter { it["uid"] == me.id })
             "user.Greet/add" -> mutableMapOf<String, Any?>("id" to ++st.seq, "uid" to me.id, "name" to s("name"), "title" to s("title", "content"), "file" to s("file"),
                 "voiceFile" to s("voice_file", "voiceFile"), "len" to i("len"), "status" to 0, "isDefault" to 0).also { st.greets[st.seq] = it }

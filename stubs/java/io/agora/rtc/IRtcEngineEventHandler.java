@@ -4,4 +4,7 @@ package io.agora.rtc;
 public abstract class IRtcEngineEventHandler {
     public void onTokenPrivilegeWillExpire(String token) {
     }
+
+    public void onSnapshotTaken(String channel, int uid, String filePath, int width, int height, int errCode) {
+    }
 }

@@ -38,8 +38,11 @@ class AVChatRoomControl(context: Context, private val recyclerView: RecyclerView
 
     fun addSystemMsg(msg: String, userId: String) = add(RoomSystemMsgModel(msg, userId))
 
-    fun addMsg(message: IMMessage, callBean: VideoVquCallBean?, isCaller: Boolean, isMe: Boolean) =
-        add(RoomTextMsgModel(message, if (isCaller) "caller" else "callee", "", 0, isMe))
+    /** isReceive: 对方发来的消息，署对方（主叫看被叫，被叫看主叫）的昵称和性别 */
+    fun addMsg(message: IMMessage, callBean: VideoVquCallBean?, isCaller: Boolean, isReceive: Boolean) =
+        add(RoomTextMsgModel(message, if (isCaller) "caller" else "callee",
+            (if (isCaller) callBean?.to_nickname else callBean?.from_nickname) ?: "",
+            (if (isCaller) callBean?.to_gender else callBean?.from_gender) ?: 0, !isReceive))
 
     private fun add(item: Any) {
         items.add(item)

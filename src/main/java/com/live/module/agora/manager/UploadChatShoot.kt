@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun VideoCall.uploadChatShoot(filePath: String) =
     request { checkChatShoot(filePath, it) }
-        .catch { }
+        .catch { handleRequestError(it) }
         .collect {
             LogUtil.e("OKHTTP 7777=== STARTVIDEO")
         }

@@ -1,6 +1,10 @@
 package com.live.module.agora.manager
 
 import android.os.Looper
+import com.google.gson.Gson
+import com.jalreDex.www.common.bean.websocket.WebSocketResultBean
+import com.live.module.agora.bean.AgoraVquNoticeBean
+import com.live.module.agora.bean.VquHangUpBean
 import com.live.module.agora.net.AgoraVquApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +25,11 @@ class VideoCall(socketUrl: String, val vquRoomId: String?) {
     var callSeconds = 0
         private set
 
+    /** 房间通知、对方挂断（主线程） */
+    var onNotice: ((AgoraVquNoticeBean) -> Unit)? = null
+    var onHangUp: ((VquHangUpBean) -> Unit)? = null
+    private val gson = Gson()
+
     private val handler = VideoCallHandler(this, Looper.getMainLooper())
 
     private val heartBeat = object : Runnable {
@@ -35,7 +44,10 @@ class VideoCall(socketUrl: String, val vquRoomId: String?) {
         if (socketUrl.isNotEmpty()) {
             vquWsManager = WsManager(socketUrl, object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) {
-                    handler.post { lockWebSocketTimeOutTimer() }
+                    handler.post {
+                        lockWebSocketTimeOutTimer()
+                        onSocketMessage(text)
+                    }
                 }
             })
         }
@@ -59,6 +71,13 @@ class VideoCall(socketUrl: String, val vquRoomId: String?) {
         mHearBeatCount = HEART_BEAT_COUNT
     }
 
+    private fun onSocketMessage(text: String) {
+        when (gson.fromJson(text, WebSocketResultBean::class.java)?.method) {
+            "notice" -> gson.fromJson<WebSocketResultBean<AgoraVquNoticeBean>>(text, NoticeBeanTypeToken().type).data?.let { onNotice?.invoke(it) }
+            "hangUp" -> gson.fromJson<WebSocketResultBean<VquHangUpBean>>(text, HangUpBeanTypeToken().type).data?.let { onHangUp?.invoke(it) }
+        }
+    }
+
     fun callingTime() {
         callSeconds += 1
         handler.sendEmptyMessageDelayed(4, 1000)
@@ -67,5 +86,6 @@ class VideoCall(socketUrl: String, val vquRoomId: String?) {
     companion object {
         const val HEART_BEAT_COUNT = 3
         const val HEART_BEAT_INTERVAL = 5000L
+        const val CHAT_SHOOT_INTERVAL = 10_000L
     }
 }

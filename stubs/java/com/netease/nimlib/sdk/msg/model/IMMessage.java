@@ -3,4 +3,6 @@ package com.netease.nimlib.sdk.msg.model;
 
 public interface IMMessage {
     String getContent();
+
+    String getSessionId();
 }
