@@ -135,6 +135,9 @@ object Backend {
                 "vipDes" to if (u.vip == 1) "VIP至" + LocalDate.ofEpochDay(u.vipUntil / 86400) else "", "coin" to u.coin))
         }
 
+        fun profile(u: User) = mapOf("weight" to u.weight, "income" to u.salary, "education" to u.education, "marriage" to u.marriage,
+            "location" to u.location, "label" to u.label.split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it) })
+
         fun login(u: User): Any {
             u.token = st.hex(16); u.activeAt = now()
             return mapOf("userinfo" to mine(u))
@@ -259,6 +262,12 @@ object Backend {
                 s("city").takeIf { it.isNotEmpty() }?.let { u.city = it }
                 s("height").takeIf { it.isNotEmpty() }?.let { u.height = it }
                 s("occupation").takeIf { it.isNotEmpty() }?.let { u.occupation = it }
+                s("weight").takeIf { it.isNotEmpty() }?.let { u.weight = it }
+                s("income").takeIf { it.isNotEmpty() }?.let { u.salary = it }
+                s("education").takeIf { it.isNotEmpty() }?.let { u.education = it }
+                s("marriage").takeIf { it.isNotEmpty() }?.let { u.marriage = it }
+                s("location").takeIf { it.isNotEmpty() }?.let { u.location = it }
+                if ("label" in p) u.label = s("label")
                 if (path == "noauth/registerProfile") mapOf("userinfo" to mine(u)) else null
             }
             "app/getStsInfo" -> {
@@ -268,7 +277,14 @@ object Backend {
             }
             "app/getLastVersionInfo" -> null
             "user/updateActiveTime" -> { me; null }
-            "user/getUserInfo" -> mine(me)
+            "user/getUserInfo" -> mine(me).apply { putAll(profile(me)) }
+            "user/getSelectData" -> mapOf("height" to (140..200).map { "${it}cm" }, "weight" to (35..120).map { "${it}kg" },
+                "income" to listOf("5000以下", "5000-10000", "10000-20000", "20000-50000", "50000以上"),
+                "education" to listOf("高中及以下", "大专", "本科", "硕士", "博士"),
+                "occupation" to listOf("学生", "IT/互联网", "金融", "教育", "医疗", "销售", "自由职业", "其他"), "marriage" to listOf("未婚", "离异", "丧偶"))
+            "app/getProvinceCityList" -> mapOf("北京" to listOf("北京"), "上海" to listOf("上海"), "广东" to listOf("广州", "深圳", "珠海"),
+                "浙江" to listOf("杭州", "宁波", "温州"), "四川" to listOf("成都", "绵阳")).map { (p, c) -> mapOf("name" to p, "list" to c.map { mapOf("name" to it) }) }
+            "user/getUserTag" -> mapOf("list" to listOf("阳光", "温柔", "幽默", "爱旅行", "吃货", "健身", "文艺", "宅").map { mapOf("name" to it) }, "label" to profile(me)["label"])
             "user/getPersonalPageInfo" -> {
                 val u = me
                 mapOf("userinfo" to mine(u), "anchor" to mapOf("openVideoStatus" to u.videoStatus), "guild" to 0,
@@ -290,6 +306,9 @@ object Backend {
                         "basicInfo" to listOf(mapOf("title" to "性别", "value" to if (u.gender == 2) "女" else "男"), mapOf("title" to "年龄", "value" to "${u.age}")),
                         "gifts" to st.txs.filter { it.to == u.id && it.gift > 0 }.groupBy { it.gift }.map { (g, l) -> st.gifts.first { it.first == g }.let { mapOf("name" to it.second, "image" to "", "count" to l.sumOf { t -> t.amount } / it.third) } },
                         "dynamic" to st.posts.values.filter { it.uid == u.id }.reversed().take(3).map { post(it) }))
+                    put("basicInfo", get("basicInfo") as List<*> + listOf("身高" to u.height, "体重" to u.weight, "居住地" to u.city, "家乡" to u.location, "职业" to u.occupation,
+                        "学历" to u.education, "月收入" to u.salary, "婚姻状况" to u.marriage).filter { it.second.isNotEmpty() }.map { mapOf("title" to it.first, "value" to it.second) })
+                    put("label", profile(u)["label"])
                 }
             }
             "user/setFriendRemark" -> { me.remarks[other.id] = s("remark"); null }

@@ -13,6 +13,7 @@ class User(val id: Int, var mobile: String) {
     var teen = 0; var teenPwd = ""; var coin = 0L; var income = 0L; var cash = 0L; var spent = 0L; var vipUntil = 0L
     var inviter = 0; var reward = 0L; var activeAt = 0L
     var photo = ""; var video = ""; var protocol = 0; var audit = 0
+    var weight = ""; var salary = ""; var education = ""; var marriage = ""; var location = ""; var label = ""
     val remarks = HashMap<Int, String>()
     val code get() = (100000 + id).toString()
     val vip get() = if (vipUntil > now()) 1 else 0

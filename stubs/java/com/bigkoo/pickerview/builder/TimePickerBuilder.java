@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: collects the picker's options.
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: collects the picker's options and its listener.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -10,12 +10,14 @@ import java.util.Calendar;
 
 public class TimePickerBuilder {
     public final Context context;
+    public final OnTimeSelectListener listener;
     public int bgColor;
     public Calendar startDate;
     public Calendar endDate;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
+        this.listener = listener;
     }
 
     public TimePickerBuilder setBgColor(int color) { bgColor = color; return this; }

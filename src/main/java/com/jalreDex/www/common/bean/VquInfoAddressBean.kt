@@ -1,3 +1,4 @@
 package com.jalreDex.www.common.bean
 
-class VquInfoAddressBean
+/** A province from app/getProvinceCityList with its cities in list. */
+data class VquInfoAddressBean(val name: String, val list: List<VquInfoAddressBean>?)

@@ -1,3 +1,4 @@
 package com.live.module.info.bean
 
-class InfoUserTagBean
+/** user/getUserTag: every tag offered, and the user's chosen ones. */
+data class InfoUserTagBean(val list: List<Tag>, val label: List<Tag>?)
