@@ -1,3 +1,3 @@
 package com.jalreDex.www.common.bean
 
-class DynamicVquReportBean
+class DynamicVquReportBean(val id: Int = 0, val name: String = "")

@@ -71,8 +71,8 @@ class DynamicPublishViewModel @Inject constructor(private val mRepo: DynamicVquP
         mRepo.vquSendBeckon(hashMapOf("to_uid" to userId)).collect { vquSendBeckonData.postValue(it) }
     }
 
-    fun vquReport(userId: Int, type: Int, content: String) = launchIO {
-        mRepo.vquReport(hashMapOf("user_id" to userId, "type" to type, "content" to content)).collect { vquReportData.postValue(it) }
+    fun vquReport(userId: Int, type: Int, content: String, cateId: Int) = launchIO {
+        mRepo.vquReport(hashMapOf("user_id" to userId, "type" to type, "content" to content, "cate_id" to cateId)).collect { vquReportData.postValue(it) }
     }
 
     fun vquDynamicLikeCount() = launchIO {
