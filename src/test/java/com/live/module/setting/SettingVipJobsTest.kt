@@ -74,7 +74,7 @@ class SettingVipJobsTest {
         val page = settings("绑定手机")
         page.findViewById<EditText>(R.id.et_phone).setText("13900000122")
         page.findViewById<View>(R.id.tv_send_code).performClick()
-        until { Backend.lastCode("13900000122") != null }
+        until { ShadowToast.getTextOfLatestToast() == "获取验证码成功~" }
         val code = Backend.lastCode("13900000122")!!
         submit(page, if (code == "000000") "111111" else "000000")
         until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
