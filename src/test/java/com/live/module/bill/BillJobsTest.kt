@@ -94,7 +94,7 @@ class BillJobsTest {
     }
 
     @Test
-    fun withdrawChecksTheAmountAgainstTheEarnings() {
+    fun withdrawChecksTheAmountAgainstTheEarningsThenPaysToTheBoundAccount() {
         val fan = registeredUser("13800000104")
         val me = signIn("13800000105")
         sendGift(fan, me)
@@ -108,6 +108,20 @@ class BillJobsTest {
         screen.tap(R.id.stvWithdrawBtn)
         toasted("请绑定提现账号")
         assertTrue(screen.texts().none { it == getString(R.string.vqu_bill_apply_withdrawal) })
+
+        // The binding screen has its own test; here the account is bound on the stand-in and the screen opened again.
+        call(me, "user.Withdraw/bindAccount", "card_type" to 1, "card_name" to "张三", "card_account" to "zhangsan@example.com")
+        val again = open("/module_bill/TantaEarningsActivity")
+        val valid = again.findViewById<RecyclerView>(R.id.rvWithdrawOptions).rows(4)
+        until { again.findViewById<TextView>(R.id.tvPersonalAccount).text.toString() == "张三(zhan****.com)" }
+        valid[0].performClick()
+        again.tap(R.id.stvWithdrawBtn)
+        until { again.texts().contains("提现金额：10元\n实际到账：10元\n提现账号：zhangsan@example.com\n账号姓名：张三") }
+        again.tap(getString(R.string.common_vqu_submit))
+        toasted("success")
+        until { again.findViewById<TextView>(R.id.tvVquBillEarningsBalanceNum).text.toString() == "314.00" }
+        assertEquals("提现中：10.0元", again.findViewById<TextView>(R.id.stvWithdrawIng).text.toString())
+        assertEquals("3.14", ((call(me, "user.Wallet/index") as Map<*, *>)["account"] as Map<*, *>)["incomeCoinMoney"])
     }
 
     private fun getString(id: Int) = RuntimeEnvironment.getApplication().getString(id)

@@ -1,9 +1,6 @@
 package com.live.module.bill
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -31,7 +28,6 @@ import com.live.module.info.net.InfoVquApiService
 import com.live.module.login.net.LoginTantaApiService
 import com.live.module.login.registeredUser
 import com.live.module.login.until
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,11 +79,9 @@ class WalletScreensTest {
         val diamonds = page(detail, 1)
         until { diamonds().size == 2 }
         assertEquals(setOf("+60钻石", "-10钻石"), diamonds().toSet())
-        shot(detail, "bill_detail")
         // The earnings tab: nothing was received, so the list is empty and says so.
         detail.findViewById<ViewPager2>(R.id.vpVquBillDetailPage).currentItem = 1
         until { shown(detail, 2, "暂无账单记录") }
-        shot(detail, "bill_detail_empty")
     }
 
     @Test
@@ -99,7 +93,6 @@ class WalletScreensTest {
         earnings.pause().resume()
         val bound = earnings.get().findViewById<TextView>(R.id.tvPersonalAccount)
         until { bound.text.toString() == "张三(zhan****.com)" }
-        shot(earnings.get(), "earnings")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         earnings.get().findViewById<View>(R.id.sclBindAccount).performClick()
         val list = Robolectric.buildActivity(BillTantaAccountListActivity::class.java, nextStarted()).setup()
@@ -110,7 +103,6 @@ class WalletScreensTest {
         until { rows.childCount == 2 }
         assertEquals(listOf("支付宝提现账号：zhangsan@example.com" to true, "微信提现账号：lisi_wx" to false), (0..1).map { rows.getChildAt(it) }
             .map { it.findViewById<TextView>(R.id.tv_bill_vqu_item_account_id).text.toString() to it.findViewById<ImageView>(R.id.ivCheck).isSelected })
-        shot(list.get(), "account_list")
     }
 
     @Test
@@ -127,12 +119,10 @@ class WalletScreensTest {
         val detail = Robolectric.buildActivity(BillInviteDetailActivity::class.java).setup().get()
         val friends = page(detail, 1, R.id.tv_nick_name)
         until { friends() == listOf("小鹿") }
-        shot(detail, "invite_person")
         detail.findViewById<ViewPager2>(R.id.vpVquBillDetailPage).currentItem = 1
         val rewards = page(detail, 2, R.id.tv_vqu_item_bill_details_reason)
         until { rewards() == listOf("邀请奖励") }
         assertEquals(listOf("+100钻石"), page(detail, 2)())
-        shot(detail, "invite_reward")
     }
 
     @Test
@@ -147,7 +137,6 @@ class WalletScreensTest {
         setting.findViewById<View>(R.id.tvSave).performClick()
         until { current.text.toString() == "当前价格：50金币/分钟" }
         assertEquals("50金币/分钟", runBlocking { retrofit.create(InfoVquApiService::class.java).userAnchorGetPrice(a.userId, 1) }.data.videoPrice)
-        shot(setting, "anchor_price")
     }
 
     private fun addAccount(intent: Intent, cardType: Int, name: String, account: String) {
@@ -155,7 +144,6 @@ class WalletScreensTest {
         form.findViewById<RadioGroup>(R.id.rgCardType).apply { check(getChildAt(cardType).id) }
         form.findViewById<EditText>(R.id.etCardName).setText(name)
         form.findViewById<EditText>(R.id.etCardAccount).setText(account)
-        shot(form, "account_form")
         form.findViewById<View>(R.id.tvSubmit).performClick()
         until { form.isFinishing }
     }
@@ -182,12 +170,5 @@ class WalletScreensTest {
         var next: Intent? = null
         until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         return next!!
-    }
-
-    private fun shot(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/shots").apply { mkdirs() }.resolve("$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
