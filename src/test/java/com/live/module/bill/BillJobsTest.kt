@@ -85,7 +85,8 @@ class BillJobsTest {
         assertEquals("100", screen.findViewById<TextView>(R.id.tvRewardCount).text.toString())
         assertEquals("每邀请一位好友注册奖励100金币", screen.findViewById<TextView>(R.id.tvTips).text.toString())
 
-        screen.tap(R.id.tvInvite)
+        // The poster loads on its own request; a tap before it arrives only toasts.
+        until { screen.tap(R.id.tvInvite); screen.views().any { it.id == R.id.ivCode } }
         val code = (screen.views().first { it.id == R.id.ivCode } as ImageView).drawable as BitmapDrawable
         assertEquals("invite?code=${me.usercode}", decode(code.bitmap))
         screen.tap(R.id.invite_lj)
