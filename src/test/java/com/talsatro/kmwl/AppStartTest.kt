@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.jalreDex.www.base.utils.SpUtils
 import com.jalreDex.www.common.bean.VquUserInfo
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.ui.activity.SplashActivity
 import com.jalreDex.www.common.utils.UserManager
@@ -33,12 +34,7 @@ class AppStartTest {
 
     @Before
     fun start() {
-        // ARouter keeps the first Application of this JVM, while each test has its own.
-        for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-            Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-                .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        }
-        Backend.start()
+        startApp()
     }
 
     @After

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.utils.LoginUtils
 import com.live.module.agora.activity.AgoraTantaVideo2Activity
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
@@ -38,11 +39,7 @@ class AgoraTantaVideo2ActivityTest {
 
     @Before
     fun start() {
-        for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-            Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-                .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        }
-        Backend.start()
+        startApp()
     }
 
     @After

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.base.mvvm.v.BaseFrameFragment
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.anchor.activity.AnchorTantaRateSettingActivity
 import com.live.module.bill.activity.BillInviteDetailActivity
@@ -53,11 +54,7 @@ class WalletScreensTest {
 
     @Before
     fun start() {
-        for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-            Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-                .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        }
-        Backend.start()
+        startApp()
     }
 
     @After

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.base.BaseApplication
 import com.jalreDex.www.base.utils.SpUtils
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.info.activity.InfoVquIntroduceActivity
@@ -41,11 +42,7 @@ class InfoVquNewEditActivityTest {
 
     @Before
     fun start() {
-        for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-            Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-                .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        }
-        Backend.start()
+        startApp()
     }
 
     @After

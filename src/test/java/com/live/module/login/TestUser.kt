@@ -12,6 +12,7 @@ import com.jalreDex.www.base.utils.SpUtils
 import com.jalreDex.www.common.bean.VquUserInfo
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.utils.UserManager
 import com.jalreDex.www.common.utils.UserSpUtils
 import com.live.module.login.net.LoginTantaApiService
@@ -46,11 +47,7 @@ internal fun until(condition: () -> Boolean) {
 
 /** The app as a test finds it: ARouter on this test's Application (it keeps the JVM's first), a fresh stand-in, no one logged in. */
 internal fun appStart() {
-    for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-        Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-    Backend.start()
+    startApp()
     UserManager.userInfo = null
     UserManager.captchaKey = ""
     // The agreement taken on the first start, as the Application then finds it.

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.common.bean.VquUserInfo
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
+import com.jalreDex.www.common.startApp
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.login.registeredUser
@@ -45,11 +46,7 @@ class SettingVipJobsTest {
 
     @Before
     fun start() {
-        for (owner in listOf("launcher._ARouter", "core.LogisticsCenter")) {
-            Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
-                .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        }
-        Backend.start()
+        startApp()
         me = registeredUser("13800000121")
         UserManager.userInfo = me
     }
