@@ -359,7 +359,7 @@ object Backend {
                     "cash" to u.cash, "webUrl" to mapOf("share" to "invite?code=" + u.code, "wxOfficial" to ""))
             }
             "user.Wallet/rechargeWarning" -> mapOf("isPop" to me.teen, "msg" to if (me.teen == 1) "青少年模式下请在监护人同意后充值" else "")
-            "user.Withdraw/getWithdrawInfo" -> mapOf("accountInfo" to mapOf("des" to "100金币=1元"), "list" to listOf(10, 50, 100, 500).map { mapOf("money" to "$it", "fee" to "0") },
+            "user.Withdraw/getWithdrawInfo" -> mapOf("accountInfo" to mapOf("des" to "100金币=1元"), "list" to listOf(10, 50, 100, 500).map { mapOf("money" to "$it", "fee" to "${it * 100}") },
                 "withdrawAccountInfo" to st.master(me.id)?.let { mapOf("cardAccount" to it["cardAccount"], "cardName" to it["cardName"], "bank" to it["bank"], "type" to it["cardType"]) })
             "user.Withdraw/getWithdrawPrice", "user.Withdraw/userWithdraw" -> {
                 val money = need("money").toLongOrNull()?.takeIf { it > 0 } ?: throw Fail(0, "金额错误")

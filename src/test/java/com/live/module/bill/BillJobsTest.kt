@@ -103,6 +103,7 @@ class BillJobsTest {
         val options = screen.findViewById<RecyclerView>(R.id.rvWithdrawOptions).rows(4)
         until { screen.findViewById<TextView>(R.id.tvVquBillEarningsBalanceNum).text.toString() == "1314.00" }
         assertEquals("100金币=1元", screen.findViewById<TextView>(R.id.tvWithdrawDesc).text.toString())
+        assertEquals(listOf("10元 1000金币", "50元 5000金币"), options.take(2).map { row -> listOf(R.id.tv_tanta_item_bill_recharge_options_num, R.id.tvIntegral).joinToString(" ") { row.findViewById<TextView>(it).text } })
 
         options[1].performClick()
         toasted("可提现余额不足")

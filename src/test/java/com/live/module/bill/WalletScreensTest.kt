@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +20,7 @@ import com.live.module.anchor.activity.AnchorTantaRateSettingActivity
 import com.live.module.bill.activity.BillInviteDetailActivity
 import com.live.module.bill.activity.BillTantaAccountListActivity
 import com.live.module.bill.activity.BillTantaDetailActivity
+import com.live.module.bill.activity.BillTantaInviteActivity
 import com.live.module.bill.activity.BillTantaNewEarningsActivity
 import com.live.module.bill.activity.BillTantaNewRechargeActivity
 import com.live.module.bill.activity.BillTantaNewWithdrawalAccountActivity
@@ -86,15 +86,16 @@ class WalletScreensTest {
         UserManager.userInfo = registeredUser("13800000053")
         val earnings = Robolectric.buildActivity(BillTantaNewEarningsActivity::class.java).setup()
         earnings.get().findViewById<View>(R.id.sclBindAccount).performClick()
-        addAccount(nextStarted(), 0, "张三", "zhangsan@example.com")
+        addAccount(nextStarted(), null, "张三", "zhangsan@example.com")
         earnings.pause().resume()
         val bound = earnings.get().findViewById<TextView>(R.id.tvPersonalAccount)
         until { bound.text.toString() == "张三(zhan****.com)" }
+        assertEquals("支付宝账号", earnings.get().findViewById<TextView>(R.id.tvBankName).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         earnings.get().findViewById<View>(R.id.sclBindAccount).performClick()
         val list = Robolectric.buildActivity(BillTantaAccountListActivity::class.java, nextStarted()).setup()
         list.get().findViewById<View>(R.id.tv_right).performClick()
-        addAccount(nextStarted(), 1, "李四", "lisi_wx")
+        addAccount(nextStarted(), R.id.rbWechat, "李四", "lisi_wx")
         list.pause().resume()
         val rows = list.get().findViewById<RecyclerView>(R.id.recyclerView)
         until { rows.childCount == 2 }
@@ -113,7 +114,10 @@ class WalletScreensTest {
             api.updateUserInfo(hashMapOf("nickname" to "小鹿"))
         }
         UserManager.userInfo = a
-        val detail = Robolectric.buildActivity(BillInviteDetailActivity::class.java).setup().get()
+        val invite = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
+        assertEquals("明细", invite.findViewById<TextView>(R.id.tv_right).text.toString())
+        invite.findViewById<View>(R.id.tv_right).performClick()
+        val detail = Robolectric.buildActivity(BillInviteDetailActivity::class.java, nextStarted()).setup().get()
         val friends = page(detail, 1, R.id.tv_nick_name)
         until { friends() == listOf("小鹿") }
         detail.findViewById<ViewPager2>(R.id.vpVquBillDetailPage).currentItem = 1
@@ -136,9 +140,10 @@ class WalletScreensTest {
         assertEquals("50金币/分钟", runBlocking { retrofit.create(InfoVquApiService::class.java).userAnchorGetPrice(a.userId, 1) }.data.videoPrice)
     }
 
-    private fun addAccount(intent: Intent, cardType: Int, name: String, account: String) {
+    /** Fills the form as a user does: taps [choice] if given, else keeps the default way. */
+    private fun addAccount(intent: Intent, choice: Int?, name: String, account: String) {
         val form = Robolectric.buildActivity(BillTantaNewWithdrawalAccountActivity::class.java, intent).setup().get()
-        form.findViewById<RadioGroup>(R.id.rgCardType).apply { check(getChildAt(cardType).id) }
+        choice?.let { form.findViewById<View>(it).performClick() }
         form.findViewById<EditText>(R.id.etCardName).setText(name)
         form.findViewById<EditText>(R.id.etCardAccount).setText(account)
         form.findViewById<View>(R.id.tvSubmit).performClick()

@@ -1,6 +1,7 @@
 package com.live.module.bill.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import android.content.Intent
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -38,12 +39,12 @@ class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
     override fun BillVquActivityInviteBinding.initView() {
         mBinding.tbTantaBillBar.toolbar.initClose(
             "",
-            "",
+            "明细",
             R.color.transparent,
             R.mipmap.ic_back,
             R.color.transparent,
             { finish() }
-        ) { }
+        ) { startActivity(Intent(this@BillTantaInviteActivity, BillInviteDetailActivity::class.java)) }
         mBinding.tbTantaBillBar.tvTitle.setTextColor(ResUtils.getColor(R.color.black))
         // Push the toolbar below the transparent status bar
         val statusBarHeight = BarUtils.getStatusBarHeight()
