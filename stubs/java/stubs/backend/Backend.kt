@@ -44,6 +44,9 @@ object Backend {
 
     @JvmStatic fun file(path: String): ByteArray? = synchronized(this) { st.files[path.trim('/')] }
 
+    /** The review staff passing [mobile]'s real-person verification; only a test makes this call. */
+    @JvmStatic fun approveAuth(mobile: String) = synchronized(this) { st.byMobile(mobile)!!.audit = 2 }
+
     @JvmStatic fun markPaid(orderId: String): Boolean = synchronized(this) {
         val o = st.orders[orderId] ?: return false
         if (o.paid) return false

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.utils.LoginUtils
 import com.live.module.agora.activity.AgoraTantaVideo2Activity
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
@@ -39,7 +39,7 @@ class AgoraTantaVideo2ActivityTest {
 
     @Before
     fun start() {
-        startApp()
+        appStart()
     }
 
     @After

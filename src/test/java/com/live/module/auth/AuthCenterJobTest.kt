@@ -10,7 +10,7 @@ import com.jalreDex.www.common.nextScreen
 import com.jalreDex.www.common.open
 import com.jalreDex.www.common.signIn
 import com.jalreDex.www.common.start
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.tap
 import com.jalreDex.www.common.toasted
 import com.live.module.auth.activity.AuthPhotoActivity
@@ -36,7 +36,7 @@ class AuthCenterJobTest {
 
     @Before
     fun start() {
-        startApp()
+        appStart()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }

@@ -15,7 +15,7 @@ import com.jalreDex.www.common.call
 import com.jalreDex.www.common.open
 import com.jalreDex.www.common.sendGift
 import com.jalreDex.www.common.signIn
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.tap
 import com.jalreDex.www.common.texts
 import com.jalreDex.www.common.toasted
@@ -38,7 +38,7 @@ import stubs.backend.Backend
 class BillJobsTest {
 
     @Before
-    fun start() = startApp()
+    fun start() = appStart()
 
     @After
     fun stop() = Backend.stop()

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.base.mvvm.v.BaseFrameFragment
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.anchor.activity.AnchorTantaRateSettingActivity
 import com.live.module.bill.activity.BillInviteDetailActivity
@@ -54,7 +54,7 @@ class WalletScreensTest {
 
     @Before
     fun start() {
-        startApp()
+        appStart()
     }
 
     @After

@@ -11,18 +11,22 @@ import com.jalreDex.www.common.lastToast
 import com.jalreDex.www.common.nextScreen
 import com.jalreDex.www.common.rows
 import com.jalreDex.www.common.signIn
+import com.jalreDex.www.common.signInVerified
 import com.jalreDex.www.common.start
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.tap
 import com.jalreDex.www.common.texts
 import com.jalreDex.www.common.toasted
 import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.views
+import com.live.module.auth.activity.AuthCenterActivity
 import com.live.module.dynamic.activity.DynamicTantaDynamicDetailActivity
 import com.live.module.dynamic.activity.DynamicTantaLikeListActivity
 import com.live.module.dynamic.activity.DynamicTantaPublishImgActivity
+import com.live.module.login.profiledUser
 import com.live.module.login.registeredUser
 import com.live.module.login.until
+import com.live.module.login.withCoins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +42,7 @@ import stubs.backend.Backend
 class DynamicJobsTest {
 
     @Before
-    fun start() = startApp()
+    fun start() = appStart()
 
     @After
     fun stop() = Backend.stop()
@@ -113,6 +117,29 @@ class DynamicJobsTest {
         until { publish.isFinishing }
         val feed = call(me, "dynamic/getList") as Map<*, *>
         assertEquals("今天天气真好", ((feed["list"] as List<*>)[0] as Map<*, *>)["content"])
+    }
+
+    @Test
+    fun feedBeckonAsksAnUnverifiedUserToVerifyAndSendsAVerifiedUsersBeckon() {
+        call(profiledUser("13800000305", 1), "dynamic/publish", "content" to "一起看海吗")
+        signIn("13800000306")
+        val first = dynamicTab()
+        first.beckonFirstPost()
+        assertTrue(first.texts().contains("真人认证"))
+        first.tap("去认证")
+        assertEquals(AuthCenterActivity::class.java.name, nextScreen()!!.component!!.className)
+
+        withCoins(registeredUser("13800000307"))
+        signInVerified("13800000307")
+        val verified = dynamicTab()
+        verified.beckonFirstPost()
+        toasted("success")
+        assertTrue(verified.texts().none { it == "真人认证" })
+    }
+
+    private fun Activity.beckonFirstPost() {
+        views().filterIsInstance<RecyclerView>().first { it.id == R.id.rv_dynamic }.rows(1)[0].findViewById<android.view.View>(R.id.ll_beckoning).performClick()
+        idle()
     }
 
     /** The main screen as a logged-in start opens it, on its 动态 tab. */

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.base.BaseApplication
 import com.jalreDex.www.base.utils.SpUtils
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.info.activity.InfoVquIntroduceActivity
@@ -42,7 +42,7 @@ class InfoVquNewEditActivityTest {
 
     @Before
     fun start() {
-        startApp()
+        appStart()
     }
 
     @After

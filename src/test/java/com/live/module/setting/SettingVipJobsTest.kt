@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.common.bean.VquUserInfo
 import com.jalreDex.www.common.net.GlobalApiService
 import com.jalreDex.www.common.net.GlobalServiceManage
-import com.jalreDex.www.common.startApp
+import com.live.module.login.appStart
 import com.jalreDex.www.common.utils.UserManager
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.login.registeredUser
@@ -46,7 +46,7 @@ class SettingVipJobsTest {
 
     @Before
     fun start() {
-        startApp()
+        appStart()
         me = registeredUser("13800000121")
         UserManager.userInfo = me
     }

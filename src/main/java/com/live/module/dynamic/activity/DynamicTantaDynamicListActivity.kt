@@ -1,7 +1,9 @@
 package com.live.module.dynamic.activity
 
+import android.content.res.Resources
 import android.view.Gravity
 import androidx.activity.viewModels
+import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.dynamic.R
 import com.live.module.dynamic.adapter.DynamicTantaDynamicAdapter
@@ -37,7 +39,7 @@ class DynamicTantaDynamicListActivity : Hilt_DynamicTantaDynamicListActivity() {
                 .withString("id", adapter.data[position].id.toString())
                 .navigation()
         }
-        adapter.setOnItemChildClickListener { _, _, position -> clickBeckon(adapter.data[position].userId) }
+        adapter.setOnItemChildClickListener { _, _, position -> mViewModel.clickBeckon(adapter.data[position].userId, supportFragmentManager, resources) }
     }
 
     override fun initObserve() {
@@ -56,19 +58,20 @@ class DynamicTantaDynamicListActivity : Hilt_DynamicTantaDynamicListActivity() {
     override fun initRequestData() {
         mViewModel.vquDynamicList(userId, page)
     }
+}
 
-    private fun clickBeckon(authorId: Int) {
-        if (UserManager.userInfo?.isRpAuth == 1) {
-            mViewModel.vquSendBeckon(authorId)
-            return
-        }
-        CommonHintDialog()
-            .setTitle("真人认证")
-            .setContent(resources.getString(R.string.common_vqu_auth))
-            .setLeftText("暂不认证")
-            .setRightText("去认证")
-            .setContentGravity(Gravity.CENTER)
-            .setOnClickListener(DynamicTantaDynamicListClickBeckonListener())
-            .show(supportFragmentManager)
+/** 搭讪 on a feed row, here and in the 动态 tab: a verified user sends the beckon, anyone else is asked to verify first. */
+internal fun DynamicPublishViewModel.clickBeckon(authorId: Int, fragmentManager: FragmentManager, resources: Resources) {
+    if (UserManager.userInfo?.isRpAuth == 1) {
+        vquSendBeckon(authorId)
+        return
     }
+    CommonHintDialog()
+        .setTitle("真人认证")
+        .setContent(resources.getString(R.string.common_vqu_auth))
+        .setLeftText("暂不认证")
+        .setRightText("去认证")
+        .setContentGravity(Gravity.CENTER)
+        .setOnClickListener(DynamicTantaDynamicListClickBeckonListener())
+        .show(fragmentManager)
 }

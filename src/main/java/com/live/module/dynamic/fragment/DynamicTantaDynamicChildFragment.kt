@@ -2,6 +2,7 @@ package com.live.module.dynamic.fragment
 
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
+import com.live.module.dynamic.activity.clickBeckon
 import com.live.module.dynamic.adapter.DynamicTantaDynamicAdapter
 import com.live.module.dynamic.databinding.DynamicTantaFragmentDynamicChildBinding
 import com.live.module.dynamic.vm.DynamicPublishViewModel
@@ -31,6 +32,7 @@ class DynamicTantaDynamicChildFragment : Hilt_DynamicTantaDynamicChildFragment()
                 .withString("id", adapter.data[position].id.toString())
                 .navigation()
         }
+        adapter.setOnItemChildClickListener { _, _, position -> mViewModel.clickBeckon(adapter.data[position].userId, childFragmentManager, resources) }
     }
 
     override fun initObserve() {
@@ -43,6 +45,7 @@ class DynamicTantaDynamicChildFragment : Hilt_DynamicTantaDynamicChildFragment()
             }
             if (page == 1) adapter.setList(it.data.list) else adapter.addData(it.data.list)
         }
+        mViewModel.vquSendBeckonData.observe(viewLifecycleOwner) { it.message.toast() }
     }
 
     override fun initRequestData() {
