@@ -3,6 +3,7 @@ package stubs.backend
 
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import com.netease.nimlib.sdk.msg.MsgService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -28,6 +29,7 @@ object Backend {
             start()
         }
         RoomSocket.start()
+        MsgService.resetServer()
         System.setProperty("app.ossEndpoint", baseUrl().trimEnd('/'))
         return baseUrl().also { System.setProperty("app.baseUrl", it) }
     }

@@ -15,9 +15,7 @@ import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
 import com.live.module.login.registeredUser
 import com.live.module.login.until
 import com.netease.nimlib.sdk.NIMClient
-import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -68,7 +66,7 @@ class AgoraTantaVideo2ActivityTest {
         act(woman.token, "chat/sendGift", "to_uid" to man.userId, "gift_id" to "1")
         val rows = call.findViewById<RecyclerView>(R.id.rv_msg)
         until { rows.childCount == 2 }
-        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createTextMessage(man.userId, SessionTypeEnum.P2P, "你好"), false)
+        NIMClient.getService(MsgService::class.java).deliverText(woman.userId, "你好")
         until { rows.childCount == 3 }
         assertEquals(listOf("平台严禁色情、低俗等违规内容，请文明通话", "小雨送出了玫瑰", "小雨：你好"),
             (0 until 3).map { views(rows.getChildAt(it)).filterIsInstance<TextView>().single().text.toString() })

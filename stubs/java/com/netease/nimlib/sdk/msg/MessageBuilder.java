@@ -1,21 +1,12 @@
 // Stand-in for the NetEase NIM SDK (com.netease.nimlib.sdk.msg): builds the messages a client sends.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public class MessageBuilder {
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return new IMMessage() {
-            @Override
-            public String getContent() {
-                return text;
-            }
-
-            @Override
-            public String getSessionId() {
-                return sessionId;
-            }
-        };
+        return new TextMessage(NIMClient.getCurrentAccount(), sessionId, text);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the NetEase IM UIKit, which no registry serves: its login and the P2P session screen.
 package com.jalreDex.www.uikit.api
 
 import android.content.Context

@@ -4,5 +4,8 @@ package com.netease.nimlib.sdk.msg.model;
 public interface IMMessage {
     String getContent();
 
+    /** The other account of the conversation, seen from the account logged in here. */
     String getSessionId();
+
+    String getFromAccount();
 }
