@@ -38,7 +38,9 @@ class DynamicTantaDynamicDetailActivity : Hilt_DynamicTantaDynamicDetailActivity
         headAdapter.element.setOnItemClickListener(DynamicTantaDynamicDetailInitDetailItemClickListener(headAdapter)::invoke)
         header.rvHead.adapter = headAdapter.element
         header.llLike.setOnClickListener { mViewModel.vquDynamicLike(dynamicId) }
-        header.ivAction.setOnClickListener { clickBeckon() }
+        header.ivAction.setOnClickListener {
+            mViewModel.clickBeckon(authorId, supportFragmentManager, resources, DynamicTantaDynamicDetailClickBeckonListener())
+        }
         myAdapter.addHeaderView(header.root)
         myAdapter.setOnItemLongClickListener { _, _, position ->
             showCommentDialog(position)
@@ -126,20 +128,5 @@ class DynamicTantaDynamicDetailActivity : Hilt_DynamicTantaDynamicDetailActivity
                 .show(supportFragmentManager)
         }
         mSelectiveDialog?.show()
-    }
-
-    private fun clickBeckon() {
-        if (UserManager.userInfo?.isRpAuth == 1) {
-            mViewModel.vquSendBeckon(authorId)
-            return
-        }
-        CommonHintDialog()
-            .setTitle("真人认证")
-            .setContent(resources.getString(R.string.common_vqu_auth))
-            .setLeftText("暂不认证")
-            .setRightText("去认证")
-            .setContentGravity(Gravity.CENTER)
-            .setOnClickListener(DynamicTantaDynamicDetailClickBeckonListener())
-            .show(supportFragmentManager)
     }
 }

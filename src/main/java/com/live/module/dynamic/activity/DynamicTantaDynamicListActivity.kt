@@ -60,8 +60,16 @@ class DynamicTantaDynamicListActivity : Hilt_DynamicTantaDynamicListActivity() {
     }
 }
 
-/** 搭讪 on a feed row, here and in the 动态 tab: a verified user sends the beckon, anyone else is asked to verify first. */
-internal fun DynamicPublishViewModel.clickBeckon(authorId: Int, fragmentManager: FragmentManager, resources: Resources) {
+/**
+ * 搭讪 on a feed row (here and in the 动态 tab) or on a post's detail: a verified user sends the beckon, anyone else is asked
+ * to verify first, with the [listener] of the screen that asks.
+ */
+internal fun DynamicPublishViewModel.clickBeckon(
+    authorId: Int,
+    fragmentManager: FragmentManager,
+    resources: Resources,
+    listener: CommonHintDialog.OnClickListener = DynamicTantaDynamicListClickBeckonListener()
+) {
     if (UserManager.userInfo?.isRpAuth == 1) {
         vquSendBeckon(authorId)
         return
@@ -72,6 +80,6 @@ internal fun DynamicPublishViewModel.clickBeckon(authorId: Int, fragmentManager:
         .setLeftText("暂不认证")
         .setRightText("去认证")
         .setContentGravity(Gravity.CENTER)
-        .setOnClickListener(DynamicTantaDynamicListClickBeckonListener())
+        .setOnClickListener(listener)
         .show(fragmentManager)
 }
