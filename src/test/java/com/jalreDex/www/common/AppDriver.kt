@@ -11,8 +11,6 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalreDex.www.common.bean.VquUserInfo
 import com.jalreDex.www.common.net.GlobalServiceManage
-import com.jalreDex.www.common.utils.UserManager
-import com.jalreDex.www.common.utils.UserSpUtils
 import com.live.module.login.loggedIn
 import com.live.module.login.net.LoginTantaApiService
 import com.live.module.login.registeredUser
@@ -36,15 +34,12 @@ internal fun startApp() {
 }
 
 /** A registered user of the stand-in, logged in on this device. */
-internal fun signIn(phone: String): VquUserInfo = registeredUser(phone).also {
-    UserManager.userInfo = it
-    UserSpUtils.putUserBean(it)
-    UserSpUtils.putBoolean("isLogin", true)
-}
+internal fun signIn(phone: String): VquUserInfo = loggedIn(registeredUser(phone))
 
 /** [phone]'s registered user, signed in again after the stand-in's review passed their real-person verification. */
-internal fun signInVerified(phone: String): VquUserInfo = Backend.approveAuth(phone).let {
-    loggedIn(runBlocking { GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java).noAuthLogin(mapOf("mobile" to phone, "password" to "secret1")) }.data.userinfo)
+internal fun signInVerified(phone: String): VquUserInfo {
+    Backend.approveAuth(phone)
+    return loggedIn(runBlocking { GlobalServiceManage.retrofit.create(LoginTantaApiService::class.java).noAuthLogin(mapOf("mobile" to phone, "password" to "secret1")) }.data.userinfo)
 }
 
 internal fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -5,15 +5,14 @@ import android.view.Gravity
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.jalreDex.www.common.R
+import com.jalreDex.www.common.rows
 import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.utils.LoginUtils
 import com.jalreDex.www.uikit.business.session.activity.P2PMessageActivity
 import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
 import com.live.module.login.appStart
-import com.live.module.login.idle
 import com.live.module.login.open
 import com.live.module.login.profiledUser
 import com.live.module.login.started
@@ -47,7 +46,7 @@ class P2PMessageActivityTest {
         LoginUtils.checkLoginStatus(withCoins(profiledUser("13800000402", 2))) {}
         val main: CommonVquMainActivity = open(started())
         val list = main.supportFragmentManager.fragments.filterIsInstance<HomeChatListFragment>().single().mBinding.rvRecommend
-        tap(list.row())
+        tap(list.rows(1)[0])
         val profile: InfoVquNewPersonalInfoActivity = open(started())
         until { profile.mBinding.tvName.text.toString() == her.nickname }
         tap(profile.mBinding.llHeart)
@@ -63,17 +62,11 @@ class P2PMessageActivityTest {
         until { chat.messages() == listOf("你好" to true, "你好呀" to false) }
         chat.finish()
 
-        tap(list.row().findViewById(com.live.module.home.R.id.ivChatList))
+        tap(list.rows(1)[0].findViewById(com.live.module.home.R.id.ivChatList))
         tap(text(main, "你好，很高兴认识你").rootView.findViewById(com.live.module.home.R.id.tvRight))
-        tap(list.row().findViewById(com.live.module.home.R.id.ivChatList))
+        tap(list.rows(1)[0].findViewById(com.live.module.home.R.id.ivChatList))
         val again: P2PMessageActivity = open(started())
         assertEquals(listOf("你好" to true, "你好呀" to false), again.messages())
-    }
-
-    private fun RecyclerView.row(): android.view.View {
-        until { adapter!!.itemCount == 1 }
-        idle()
-        return findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     /** Each message's text, and whether it shows as mine (on the right). */

@@ -28,7 +28,9 @@ import com.live.module.bill.databinding.BillVquFragmentListBinding
 import com.live.module.info.net.InfoVquApiService
 import com.live.module.login.net.LoginTantaApiService
 import com.live.module.login.registeredUser
+import com.live.module.login.started
 import com.live.module.login.until
+import com.live.module.login.views
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -72,7 +73,7 @@ class WalletScreensTest {
         }
         val recharge = Robolectric.buildActivity(BillTantaNewRechargeActivity::class.java).setup().get()
         recharge.findViewById<View>(R.id.tv_right).performClick()
-        val detail = Robolectric.buildActivity(BillTantaDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = Robolectric.buildActivity(BillTantaDetailActivity::class.java, started()).setup().get()
         val diamonds = page(detail, 1)
         until { diamonds().size == 2 }
         assertEquals(setOf("+60钻石", "-10钻石"), diamonds().toSet())
@@ -86,16 +87,16 @@ class WalletScreensTest {
         UserManager.userInfo = registeredUser("13800000053")
         val earnings = Robolectric.buildActivity(BillTantaNewEarningsActivity::class.java).setup()
         earnings.get().findViewById<View>(R.id.sclBindAccount).performClick()
-        addAccount(nextStarted(), null, "张三", "zhangsan@example.com")
+        addAccount(started(), null, "张三", "zhangsan@example.com")
         earnings.pause().resume()
         val bound = earnings.get().findViewById<TextView>(R.id.tvPersonalAccount)
         until { bound.text.toString() == "张三(zhan****.com)" }
         assertEquals("支付宝账号", earnings.get().findViewById<TextView>(R.id.tvBankName).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         earnings.get().findViewById<View>(R.id.sclBindAccount).performClick()
-        val list = Robolectric.buildActivity(BillTantaAccountListActivity::class.java, nextStarted()).setup()
+        val list = Robolectric.buildActivity(BillTantaAccountListActivity::class.java, started()).setup()
         list.get().findViewById<View>(R.id.tv_right).performClick()
-        addAccount(nextStarted(), R.id.rbWechat, "李四", "lisi_wx")
+        addAccount(started(), R.id.rbWechat, "李四", "lisi_wx")
         list.pause().resume()
         val rows = list.get().findViewById<RecyclerView>(R.id.recyclerView)
         until { rows.childCount == 2 }
@@ -117,7 +118,7 @@ class WalletScreensTest {
         val invite = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
         assertEquals("明细", invite.findViewById<TextView>(R.id.tv_right).text.toString())
         invite.findViewById<View>(R.id.tv_right).performClick()
-        val detail = Robolectric.buildActivity(BillInviteDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = Robolectric.buildActivity(BillInviteDetailActivity::class.java, started()).setup().get()
         val friends = page(detail, 1, R.id.tv_nick_name)
         until { friends() == listOf("小鹿") }
         detail.findViewById<ViewPager2>(R.id.vpVquBillDetailPage).currentItem = 1
@@ -131,7 +132,7 @@ class WalletScreensTest {
         val a = registeredUser("13800000056")
         UserManager.userInfo = a
         ARouter.getInstance().build("/module_anchor/AnchoTantaRateSettingActivity").navigation()
-        val setting = Robolectric.buildActivity(AnchorTantaRateSettingActivity::class.java, nextStarted()).setup().get()
+        val setting = Robolectric.buildActivity(AnchorTantaRateSettingActivity::class.java, started()).setup().get()
         val current = setting.findViewById<TextView>(R.id.tvCurrentPrice)
         until { current.text.toString() == "当前价格：0金币/分钟" }
         setting.findViewById<EditText>(R.id.etPrice).setText("50")
@@ -164,13 +165,4 @@ class WalletScreensTest {
 
     private fun shown(activity: FragmentActivity, type: Int, text: String): Boolean =
         fragment(activity, type)?.view?.let { views(it) }.orEmpty().any { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
 }
