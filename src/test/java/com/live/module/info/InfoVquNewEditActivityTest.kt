@@ -17,6 +17,7 @@ import com.live.module.info.activity.InfoVquIntroduceActivity
 import com.live.module.info.activity.InfoVquLabelEditActivity
 import com.live.module.info.activity.InfoVquNewEditActivity
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
+import com.live.module.info.fragment.UserBaseInfoFragment
 import com.live.module.info.activity.InfoVquNicknameActivity
 import com.live.module.info.databinding.InfoTantaActivityNewEditBinding
 import com.live.module.login.registeredUser
@@ -81,9 +82,14 @@ class InfoVquNewEditActivityTest {
 
         UserManager.userInfo = other
         ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity").withInt("user_id", me.userId.toInt()).navigation()
-        val profile = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, started(InfoVquNewPersonalInfoActivity::class.java)).setup().get()
+        val opened = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, started(InfoVquNewPersonalInfoActivity::class.java)).setup()
+        val profile = opened.get()
         until { profile.findViewById<TextView>(R.id.tvName).text.toString() == "小鹿" }
         assertEquals("喜欢旅行", profile.findViewById<TextView>(R.id.tv_sign_content).text.toString())
+        // Robolectric runs the main looper between onResume and showing the window, so the stand-in's quick answer can
+        // come before the base-info tab is laid out and subscribed; the profile loads again on every resume.
+        until { profile.supportFragmentManager.fragments.any { it is UserBaseInfoFragment && it.view != null } }
+        opened.pause().resume()
         until { texts(profile.window.decorView).containsAll(listOf("170cm", "北京")) }
     }
 
