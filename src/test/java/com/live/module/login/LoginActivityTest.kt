@@ -147,6 +147,7 @@ class LoginActivityTest {
     fun oneKeyIsUnavailableAndWeChatIsNotInstalled() {
         val login = loginScreen()
         tap(login.mBinding.tvLoginOneKey)
+        assertTrue(toasted("本机号码一键登录在此设备上不可用"))
         noLogin()
         assertFalse(login.isFinishing)
         tap(login.mBinding.tvLoginWeixin)

@@ -591,16 +591,18 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
                     val tokenRet = TokenRet.fromJson(s)
                     // Set before the early return, so after any failure the one-key button
                     // rebuilds the SDK through initOneKey instead of just asking for another
-                    // token.
+                    // token. Only the first, automatic request fails silently.
                     resetOneKey = true
-                    if (firstInitOneKey) return
-                    firstInitOneKey = false
+                    if (firstInitOneKey) {
+                        firstInitOneKey = false
+                        return
+                    }
                     tokenRet.msg.toast()
                     Log.e("****", "tokenRet.msg:${tokenRet.msg}")
                 } catch (jsonException: Exception) {
                     jsonException.printStackTrace()
                 }
-                // Reached only after at least one earlier success. The failed auth page is closed
+                // Reached on every failure after the first request. The failed auth page is closed
                 // and its listener dropped.
                 mPhoneNumberAuthHelper!!.quitLoginPage()
                 mPhoneNumberAuthHelper!!.setAuthListener(null)
