@@ -1,6 +1,7 @@
 package com.live.module.relation.fragment
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
@@ -19,8 +20,12 @@ import com.jalreDex.www.uikit.common.adapter.CommPageAdapter
 /**
  * Describe:排行榜
  */
-class RelationVquRankFragment(val mType: Int = 0) :
+class RelationVquRankFragment(mType: Int = 0) :
     BaseFragment<RelationVquFragmentRankBinding, RelationViewModel>() {
+    // Kept in the arguments, which Android hands back when it recreates this fragment through the
+    // no-argument constructor.
+    init { arguments = bundleOf("type" to mType) }
+    val mType get() = requireArguments().getInt("type")
 
 
     /**

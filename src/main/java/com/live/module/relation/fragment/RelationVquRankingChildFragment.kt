@@ -1,6 +1,7 @@
 package com.live.module.relation.fragment
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.live.module.relation.databinding.RelationVquFragmentRankChildBinding
@@ -10,8 +11,12 @@ import com.jalreDex.www.common.ui.view.magicindicator.ViewPagerHelper
 import com.jalreDex.www.common.utils.BaseTabCreateUtils
 import com.jalreDex.www.uikit.common.adapter.CommPageAdapter
 
-class RelationVquRankingChildFragment(val type: Int = 1) :
+class RelationVquRankingChildFragment(type: Int = 1) :
     BaseFragment<RelationVquFragmentRankChildBinding, RelationViewModel>() {
+    // Kept in the arguments, which Android hands back when it recreates this fragment through the
+    // no-argument constructor.
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     private var mList: MutableList<String> = ArrayList()
     private var mListType: MutableList<Int> = ArrayList()
     private val viewModel: RelationViewModel by viewModels()
