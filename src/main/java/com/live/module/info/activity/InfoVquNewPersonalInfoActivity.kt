@@ -74,6 +74,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     override val mViewModel: InfoVquViewModel by viewModels()
     var isInit = false
     var remarkName = ""
+    // The remark being saved; it becomes remarkName only once the server accepts it.
+    private var savingRemark = ""
     var nickName = ""
     @JvmField
     var userId = 0
@@ -335,9 +337,9 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
             }
         }
         mViewModel.getVquSaveRemarkNameData().observe(this) {
-            // remarkName is set in the dialog before the save request is sent. This observer shows
-            // it without checking the response, and falls back to the nickname when the remark is
-            // empty.
+            // The repository emits only an accepted save, so the remark kept from the dialog is
+            // taken and shown here, falling back to the nickname when the remark is empty.
+            remarkName = savingRemark
             if (remarkName.isNotEmpty()) {
                 mBinding.tvName.text = remarkName
             } else {
@@ -408,8 +410,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                     .setOnClickListener(object : SetReMarkNameDialog.OnClickListener {
                         override fun onRight(dialogFragment: DialogFragment, content: String) {
                             // This must run before vquSaveRemarkName, because the save observer
-                            // reads remarkName.
-                            remarkName = content
+                            // reads savingRemark.
+                            savingRemark = content
                             mViewModel.vquSaveRemarkName(userId, content)
                         }
 
@@ -805,10 +807,10 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     }
 
     private fun stop() {
-        // Only a playing player is released. A player that is still preparing is kept and reset by
-        // the next play().
-        if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
-            mediaPlayer!!.stop()
+        // The player is released whether it is playing, finished or still preparing, so a clip
+        // that was preparing never starts after the stop; the next play() makes a new one.
+        if (mediaPlayer != null) {
+            if (mediaPlayer!!.isPlaying) mediaPlayer!!.stop()
             mediaPlayer!!.release()
             mediaPlayer = null
         }
@@ -834,8 +836,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                 mediaPlayer?.start()
             }
             mediaPlayer?.setOnCompletionListener {
-                // After completion isPlaying is false, so stop() keeps the player for reuse and
-                // only cancels the timer and resets the UI.
+                // stop() releases the finished player, cancels the timer and resets the UI.
                 stop()
             }
             // Returning false marks the error as unhandled, so MediaPlayer then calls the
