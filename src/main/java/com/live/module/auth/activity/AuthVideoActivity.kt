@@ -121,9 +121,9 @@ class AuthVideoActivity : Hilt_AuthVideoActivity() {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) {
                     mBinding.ivPlay.gone()
-                } else {
+                } else if (player.playbackState != Player.STATE_BUFFERING) {
                     // Any stop, whether the end of playback or a pause, rewinds to the start and
-                    // shows the play button again.
+                    // shows the play button again. A buffering stall leaves playback where it is.
                     player.seekTo(0)
                     player.pause()
                     mBinding.ivPlay.show()
@@ -256,6 +256,7 @@ class AuthVideoActivity : Hilt_AuthVideoActivity() {
         player.release()
         CleanUtils.cleanCustomDir(pathDir)
         RxFFmpegInvoke.getInstance().exit()
+        cameraExecutor?.shutdown()
         super.onDestroy()
     }
 
@@ -336,7 +337,7 @@ class AuthVideoActivity : Hilt_AuthVideoActivity() {
 
     /**启动相机预览*/
     private fun startCamera() {
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        cameraExecutor = cameraExecutor ?: Executors.newSingleThreadExecutor()
         //监听相机是否已经初始化完成
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this@AuthVideoActivity)
         // The listener runs on the main executor, so the binding and surfaceProvider access happen
@@ -382,7 +383,7 @@ class AuthVideoActivity : Hilt_AuthVideoActivity() {
             recordStatus = 1
             this.videoCapture?.startRecording(outputOptions,
                 //录制文件存储线程
-                Executors.newSingleThreadExecutor(),
+                cameraExecutor!!,
                 //录制结果回调
                 object : VideoCapture.OnVideoSavedCallback {
                     override fun onVideoSaved(output: VideoCapture.OutputFileResults) {
