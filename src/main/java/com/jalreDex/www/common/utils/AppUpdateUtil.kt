@@ -2,6 +2,7 @@ package com.jalreDex.www.common.utils
 
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.jalreDex.www.common.bean.BaseResponse
 import com.jalreDex.www.common.bean.SettingVquVersionBean
 import com.jalreDex.www.common.ext.toast
@@ -36,7 +37,9 @@ class AppUpdateUtil {
                         }
                         val update = CommonUpdateDialog()
                         update.setData(bean)
-                        update.show(activity.supportFragmentManager, "update")
+                        // Shown once the activity is in the foreground again if it left before the
+                        // reply, and dropped if it was destroyed.
+                        activity.lifecycleScope.launchWhenResumed { update.show(activity.supportFragmentManager, "update") }
                     }
 
                     // Failures are only logged, and no toast is shown even when showTip is true.

@@ -12,6 +12,7 @@ import com.jalreDex.www.common.tool.extension.gone
 import com.jalreDex.www.common.ui.BaseDialogFragment
 import com.jalreDex.www.common.utils.PermissionUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
@@ -22,6 +23,7 @@ import zlc.season.rxdownload4.file
 class CommonUpdateDialog : BaseDialogFragment<CommonVquDialogUpdateBinding>(), View.OnClickListener {
 
     var versionBean: SettingVquVersionBean? = null
+    private var mDisposable: Disposable? = null
 
     override fun CommonVquDialogUpdateBinding.initView() {
         tvContent.text = versionBean?.upgradetext
@@ -39,6 +41,8 @@ class CommonUpdateDialog : BaseDialogFragment<CommonVquDialogUpdateBinding>(), V
                 dismiss()
             }
             R.id.tvUpdate -> {//下载更新
+                // While a download runs, another tap starts no second one.
+                if (mDisposable?.isDisposed == false) return
                 PermissionUtils.storagePermission(
                     this,
                     "应用更新需要使用储存权限",
@@ -46,7 +50,7 @@ class CommonUpdateDialog : BaseDialogFragment<CommonVquDialogUpdateBinding>(), V
                     { granted, _, _ ->
                         if (granted) {
                             versionBean?.downloadurl?.let {
-                                it.download() //开始下载
+                                mDisposable = it.download() //开始下载
                                     .observeOn(AndroidSchedulers.mainThread()) //主线程回调
                                     .subscribeBy(
                                         onNext = {
@@ -72,6 +76,12 @@ class CommonUpdateDialog : BaseDialogFragment<CommonVquDialogUpdateBinding>(), V
                 )
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The download's callbacks write to this view, so it ends with it.
+        mDisposable?.dispose()
+        super.onDestroyView()
     }
 
     fun setData(data: SettingVquVersionBean) {
