@@ -35,10 +35,12 @@ class SplashViewModel @Inject constructor(
                     systemInit.postValue(null)
                 }
                 .collect { response ->
-                    UserManager.oneKeyLoginKey = response.data!!.oneKeyLoginKey
                     // Both keys are stored on UserManager before posting, so observers reacting to
-                    // systemInit can already read them.
-                    UserManager.captchaKey = response.data.captchaKey
+                    // systemInit can already read them. A reply without data posts null.
+                    response.data?.let {
+                        UserManager.oneKeyLoginKey = it.oneKeyLoginKey
+                        UserManager.captchaKey = it.captchaKey
+                    }
                     systemInit.postValue(response.data)
                 }
         }
