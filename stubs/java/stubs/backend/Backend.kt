@@ -425,8 +425,8 @@ object Backend {
             "user.RealAuth/getInfo" -> me.let { u ->
                 fun txt(v: Int) = if (v == 0) "去上传" else if (u.audit == 2) "已通过" else "已上传"
                 mapOf("audit_status" to u.audit, "audit_remark" to "", "audit_status_btn" to if (u.audit == 0 && u.photo.isNotEmpty() && u.video.isNotEmpty() && u.protocol == 1) 0 else 1,
-                    "audit_status_btn_txt" to listOf("提交审核", "审核中", "已认证")[u.audit], "photo_status" to if (u.photo.isEmpty()) 0 else 1,
-                    "photo_status_btn_txt" to txt(u.photo.length), "video_status" to if (u.video.isEmpty()) 0 else 1, "video_status_btn_txt" to txt(u.video.length),
+                    "audit_status_btn_txt" to listOf("提交审核", "审核中", "已认证")[u.audit], "photo_status" to if (u.photo.isEmpty()) 0 else if (u.audit == 2) 2 else 1,
+                    "photo_status_btn_txt" to txt(u.photo.length), "video_status" to if (u.video.isEmpty()) 0 else if (u.audit == 2) 2 else 1, "video_status_btn_txt" to txt(u.video.length),
                     "protocol_status" to u.protocol, "protocol_status_btn_txt" to if (u.protocol == 1) "已同意" else "去签署", "photo" to u.photo, "video" to u.video)
             }
             "user.RealAuth/getExampleImages" -> emptyMap<String, Any>()

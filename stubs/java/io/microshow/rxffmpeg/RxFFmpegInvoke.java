@@ -1,5 +1,6 @@
 // Stand-in for RxFFmpeg (io.microshow.rxffmpeg), whose native ffmpeg engine cannot be had: a command writes its first
-// input (-i) unchanged to its output (the last argument), so filters and re-encoding are not applied.
+// input (-i) unchanged to its output (the last argument), so filters and re-encoding are not applied. As ffmpeg does,
+// it fails when one of its inputs is missing.
 package io.microshow.rxffmpeg;
 
 import java.io.File;
@@ -26,6 +27,12 @@ public class RxFFmpegInvoke {
             if (in < 0 || in + 1 >= command.length - 1) {
                 emitter.onError(new IOException("no input or output"));
                 return;
+            }
+            for (int i = 0; i < command.length - 1; i++) {
+                if ("-i".equals(command[i]) && !new File(command[i + 1]).isFile()) {
+                    emitter.onError(new IOException(command[i + 1] + ": No such file or directory"));
+                    return;
+                }
             }
             long start = System.currentTimeMillis();
             Files.copy(new File(command[in + 1]).toPath(), new File(command[command.length - 1]).toPath(), StandardCopyOption.REPLACE_EXISTING);

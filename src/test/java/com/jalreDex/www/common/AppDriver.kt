@@ -16,6 +16,7 @@ import com.live.module.login.net.LoginTantaApiService
 import com.live.module.login.registeredUser
 import com.live.module.login.until
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,8 @@ internal fun startApp() {
         Class.forName("com.alibaba.android.arouter.$owner").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
+    // EventBus's default bus outlives each test, and so would the subscribers of activities that never reach onDestroy.
+    EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     Backend.start()
 }
 

@@ -38,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,23 +154,36 @@ class UncalledPublicCallsTest {
         assertEquals("首充\n送30", sale[1].text.toString())
     }
 
+    /** This row, which hid its action for a user of the same gender, reused for the other gender shows it again. */
+    private fun View.reusedShowsTheAction() {
+        val reused = (parent as RecyclerView).rows(1).single()
+        assertSame(this, reused)
+        assertEquals(View.VISIBLE, reused.findViewById<View>(com.live.module.home.R.id.ivAction).visibility)
+    }
+
     @Test
     fun searchRowsDescribeTheUserAndOfferActionsOnlyToTheOtherGender() {
         UserManager.userInfo = user("""{"gender":1}""")
-        val rows = screen().list(HomeSearchAdapter().apply {
+        val adapter = HomeSearchAdapter().apply {
             setList(listOf(VquRelationBean(nickname = "小鹿", gender = 1, age = "24", height = "170cm"), VquRelationBean(nickname = "海风", gender = 2)))
-        }, 2)
+        }
+        val rows = screen().list(adapter, 2)
         assertEquals("24岁 | 170cm", rows[0].findViewById<TextView>(com.live.module.home.R.id.tv_relation_item_relation_list_desc).text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(com.live.module.home.R.id.ivAction).visibility })
+        adapter.setList(listOf(VquRelationBean(nickname = "海风", gender = 2)))
+        rows[0].reusedShowsTheAction()
     }
 
     @Test
     fun recommendRowsShowTheVideoStatusAndActionsOnlyToTheOtherGender() {
         UserManager.userInfo = user("""{"gender":1}""")
         fun item(gender: Int, video: Int) = HomeDataItemBean(1, false, "", "小鹿", 1, 0, gender, "24", "1001", video)
-        val rows = screen().list(HomeVquNewRecommendAdapter().apply { setList(listOf(item(1, 0), item(2, 1))) }, 2)
+        val adapter = HomeVquNewRecommendAdapter().apply { setList(listOf(item(1, 0), item(2, 1))) }
+        val rows = screen().list(adapter, 2)
         assertEquals(listOf("空闲", "在聊"), rows.map { it.findViewById<TextView>(com.live.module.home.R.id.tvType).text.toString() })
         assertEquals(listOf(View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(com.live.module.home.R.id.ivAction).visibility })
+        adapter.setList(listOf(item(2, 1)))
+        rows[0].reusedShowsTheAction()
     }
 
     @Test

@@ -57,17 +57,7 @@ class AuthCenterJobTest {
         protocol.tap(R.id.anchor_contract_agree_button)
         until { protocol.isFinishing }
 
-        centre.tap(R.id.bt2)
-        val sample = start(nextScreen()!!)
-        assertEquals(AuthPhotoSampleActivity::class.java, sample.javaClass)
-        sample.tap(R.id.tvSubmit)
-        val photo = start(nextScreen()!!)
-        assertEquals(AuthPhotoActivity::class.java, photo.javaClass)
-        photo.tap(R.id.photo)
-        until { photo.findViewById<View>(R.id.ivSure).visibility == View.VISIBLE }
-        photo.tap(R.id.ivSure)
-        until { photo.isFinishing }
-        assertEquals("上传成功,等待审核~", lastToast())
+        photoStep(centre)
 
         centre.tap(R.id.bt3)
         val video = start(nextScreen()!!)
@@ -79,6 +69,12 @@ class AuthCenterJobTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(4))
         video.tap(R.id.record)
         until { video.findViewById<View>(R.id.ivSure).visibility == View.VISIBLE }
+        // Recorded again after a reset: the watermark step still has its mark.
+        video.tap(R.id.ivReset)
+        video.tap(R.id.record)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        video.tap(R.id.record)
+        until { video.findViewById<View>(R.id.ivSure).visibility == View.VISIBLE }
         video.tap(R.id.ivSure)
         until { video.isFinishing }
 
@@ -87,6 +83,31 @@ class AuthCenterJobTest {
         until { centre.isFinishing }
         assertEquals("成功提交审核", lastToast())
         assertEquals(1.0, (call(me, "user.RealAuth/getInfo") as Map<*, *>)["audit_status"])
+    }
+
+    @Test
+    fun videoStepOpensOnceThePhotoHasPassed() {
+        signIn("13800000202")
+        photoStep(centre(listOf("去签署", "去上传", "去上传", "提交审核")))
+        Backend.approveAuth("13800000202")
+        val centre = centre(listOf("去签署", "已通过", "去上传", "已认证"))
+        centre.tap(R.id.bt3)
+        assertEquals(AuthVideoActivity::class.java.name, nextScreen()!!.component!!.className)
+    }
+
+    /** The photo step from the centre's button: the sample, a capture, its upload. */
+    private fun photoStep(centre: Activity) {
+        centre.tap(R.id.bt2)
+        val sample = start(nextScreen()!!)
+        assertEquals(AuthPhotoSampleActivity::class.java, sample.javaClass)
+        sample.tap(R.id.tvSubmit)
+        val photo = start(nextScreen()!!)
+        assertEquals(AuthPhotoActivity::class.java, photo.javaClass)
+        photo.tap(R.id.photo)
+        until { photo.findViewById<View>(R.id.ivSure).visibility == View.VISIBLE }
+        photo.tap(R.id.ivSure)
+        until { photo.isFinishing }
+        assertEquals("上传成功,等待审核~", lastToast())
     }
 
     /** Opens the centre as the app does and waits for the stand-in's statuses on its buttons. */

@@ -12,6 +12,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.jalreDex.www.common.call
+import com.jalreDex.www.common.ui.activity.CommonVquMainActivity
 import com.jalreDex.www.common.open
 import com.jalreDex.www.common.sendGift
 import com.jalreDex.www.common.signIn
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
@@ -124,6 +126,14 @@ class BillJobsTest {
         until { again.findViewById<TextView>(R.id.tvVquBillEarningsBalanceNum).text.toString() == "314.00" }
         assertEquals("提现中：10.0元", again.findViewById<TextView>(R.id.stvWithdrawIng).text.toString())
         assertEquals("3.14", ((call(me, "user.Wallet/index") as Map<*, *>)["account"] as Map<*, *>)["incomeCoinMoney"])
+    }
+
+    @Test
+    fun mineTabShowsTheEarnings() {
+        sendGift(registeredUser("13800000106"), signIn("13800000107"))
+        val main = Robolectric.buildActivity(CommonVquMainActivity::class.java).setup().get()
+        main.tap("我的")
+        until { main.findViewById<TextView>(com.live.module.mine.R.id.tvGold)?.text.toString() == "1314.00" }
     }
 
     private fun getString(id: Int) = RuntimeEnvironment.getApplication().getString(id)
