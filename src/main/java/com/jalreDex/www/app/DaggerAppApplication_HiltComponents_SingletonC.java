@@ -1201,7 +1201,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
       private Provider<BillVquAccountListViewModel> billVquAccountListViewModelProvider() {
         Provider<BillVquAccountListViewModel> local = this.billVquAccountListViewModelProvider;
         if (local == null) {
-          // Indexes 0 through 9 are assigned one per provider in this component. Any new provider
+          // Indexes 0 through 48 are assigned one per provider in this component. Any new provider
           // needs an unused number.
           local = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
           this.billVquAccountListViewModelProvider = local;
@@ -1321,7 +1321,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
         Provider<LoginRegisterViewModel> provider = loginRegisterViewModelProvider;
         if (provider == null) {
           // The integer selects which binding this SwitchingProvider produces. The ids in this
-          // class run from 10 to 28, one per view model, 19 in all. Reusing a number would make
+          // class run from 0 to 48, one per view model, 49 in all. Reusing a number would make
           // two providers build the same object. Because the result is cast to the declared type
           // without a check, a mismatched id would only fail where the value is used.
           provider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
@@ -1620,7 +1620,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
         Provider<MessageVquChatSettingViewModel> messageVquChatSettingViewModelProvider = this.messageVquChatSettingViewModelProvider;
         if (messageVquChatSettingViewModelProvider == null) {
           // The trailing number is the only argument that differs between the providers built in
-          // this class. They run from 29 to 47, in the same order as the fields, and each number
+          // this class. They run from 0 to 48, in the same order as the fields, and each number
           // is used exactly once. Renumbering one changes which provider gets that number.
           messageVquChatSettingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl,
               viewModelCImpl, 29);
@@ -1954,16 +1954,15 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
       }
 
       /**
-       * The repository is created with new and goes through no inject method here, unlike every
-       * other repository in this class.
+       * The repository is created with new and goes through no inject method here.
        */
       private VipTantaMemberOpenSucceedModel vipTantaMemberOpenSucceedModel() {
         return new VipTantaMemberOpenSucceedModel(new VipTantaMemberOpenSucceedRepository());
       }
 
       /**
-       * Number 47, the highest number used in this class. Any new provider added here needs a
-       * number not already taken by 29 through 47.
+       * Number 47. The highest number used in this class is 48. Any new provider added here needs a
+       * number not already taken by 0 through 48.
        */
       private Provider<VipTantaMemberOpenSucceedModel> vipTantaMemberOpenSucceedModelProvider() {
         Provider<VipTantaMemberOpenSucceedModel> vipTantaMemberOpenSucceedModelProvider = this.vipTantaMemberOpenSucceedModelProvider;
