@@ -39,11 +39,10 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
      */
     override fun onResp(baseResp: BaseResp) {
         if (baseResp is SendAuth.Resp) {
-            val authResp: SendAuth.Resp = baseResp
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     for (authorization in WxCallback.mAuthorizationCallback) {
-                        authorization.authorizationSuccessful(authResp.code, authResp.state)
+                        authorization.authorizationSuccessful(baseResp.code, baseResp.state)
                     }
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
@@ -65,13 +64,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     }
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    for (cShareMiniProgram in WxCallback.mShareMiniProgramCallback) {
-                        cShareMiniProgram.cancelShareMiniProgram();
+                    for (program in WxCallback.mShareMiniProgramCallback) {
+                        program.cancelShareMiniProgram();
                     }
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    for (fShareMiniProgram in WxCallback.mShareMiniProgramCallback) {
-                        fShareMiniProgram.shareMiniProgramFailed();
+                    for (program in WxCallback.mShareMiniProgramCallback) {
+                        program.shareMiniProgramFailed();
                     }
                 }
             }
