@@ -16,8 +16,8 @@ class LoadService(private val target: View) {
         val params = target.layoutParams
         parent.removeViewAt(index)
         val frame = FrameLayout(target.context)
-        frame.addView(target, FrameLayout.LayoutParams(-1, -1))
-        frame.addView(emptyView, FrameLayout.LayoutParams(-1, -1))
+        frame.addView(target, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        frame.addView(emptyView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         parent.addView(frame, index, params)
         showSuccess()
     }
