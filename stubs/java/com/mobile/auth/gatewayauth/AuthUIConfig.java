@@ -6,79 +6,79 @@ import android.graphics.drawable.Drawable;
 
 public class AuthUIConfig {
     public static class Builder {
-        public Builder setPrivacyBefore(String v0) { return this; }
+        public Builder setPrivacyBefore(String text) { return this; }
 
-        public Builder setAppPrivacyOne(String v0, String v1) { return this; }
+        public Builder setAppPrivacyOne(String name, String url) { return this; }
 
-        public Builder setAppPrivacyTwo(String v0, String v1) { return this; }
+        public Builder setAppPrivacyTwo(String name, String url) { return this; }
 
-        public Builder setPrivacyConectTexts(String[] v0) { return this; }
+        public Builder setPrivacyConectTexts(String[] texts) { return this; }
 
-        public Builder setPrivacyTextSizeDp(int v0) { return this; }
+        public Builder setPrivacyTextSizeDp(int size) { return this; }
 
-        public Builder setPrivacyOperatorIndex(int v0) { return this; }
+        public Builder setPrivacyOperatorIndex(int index) { return this; }
 
-        public Builder setPrivacyMargin(int v0) { return this; }
+        public Builder setPrivacyMargin(int margin) { return this; }
 
-        public Builder setPrivacyOneColor(int v0) { return this; }
+        public Builder setPrivacyOneColor(int color) { return this; }
 
-        public Builder setPrivacyTwoColor(int v0) { return this; }
+        public Builder setPrivacyTwoColor(int color) { return this; }
 
-        public Builder setPrivacyThreeColor(int v0) { return this; }
+        public Builder setPrivacyThreeColor(int color) { return this; }
 
-        public Builder setPrivacyOperatorColor(int v0) { return this; }
+        public Builder setPrivacyOperatorColor(int color) { return this; }
 
-        public Builder setNumberTextSpace(float v0) { return this; }
+        public Builder setNumberTextSpace(float space) { return this; }
 
-        public Builder setPrivacyEnd(String v0) { return this; }
+        public Builder setPrivacyEnd(String text) { return this; }
 
-        public Builder setVendorPrivacyPrefix(String v0) { return this; }
+        public Builder setVendorPrivacyPrefix(String prefix) { return this; }
 
-        public Builder setVendorPrivacySuffix(String v0) { return this; }
+        public Builder setVendorPrivacySuffix(String suffix) { return this; }
 
-        public Builder setSwitchAccHidden(boolean v0) { return this; }
+        public Builder setSwitchAccHidden(boolean hidden) { return this; }
 
-        public Builder setLogBtnToastHidden(boolean v0) { return this; }
+        public Builder setLogBtnToastHidden(boolean hidden) { return this; }
 
-        public Builder setPrivacyOffsetY_B(int v0) { return this; }
+        public Builder setPrivacyOffsetY_B(int offset) { return this; }
 
-        public Builder setLogBtnText(String v0) { return this; }
+        public Builder setLogBtnText(String text) { return this; }
 
-        public Builder setLogBtnTextColor(int v0) { return this; }
+        public Builder setLogBtnTextColor(int color) { return this; }
 
-        public Builder setLogBtnTypeface(Typeface v0) { return this; }
+        public Builder setLogBtnTypeface(Typeface typeface) { return this; }
 
-        public Builder setLogBtnBackgroundDrawable(Drawable v0) { return this; }
+        public Builder setLogBtnBackgroundDrawable(Drawable drawable) { return this; }
 
-        public Builder setLogBtnOffsetY(int v0) { return this; }
+        public Builder setLogBtnOffsetY(int offset) { return this; }
 
-        public Builder setLogBtnHeight(int v0) { return this; }
+        public Builder setLogBtnHeight(int height) { return this; }
 
-        public Builder setLogBtnMarginLeftAndRight(int v0) { return this; }
+        public Builder setLogBtnMarginLeftAndRight(int margin) { return this; }
 
-        public Builder setNumberLayoutGravity(int v0) { return this; }
+        public Builder setNumberLayoutGravity(int gravity) { return this; }
 
-        public Builder setNumberFieldOffsetX(int v0) { return this; }
+        public Builder setNumberFieldOffsetX(int offset) { return this; }
 
-        public Builder setNumberColor(int v0) { return this; }
+        public Builder setNumberColor(int color) { return this; }
 
-        public Builder setNumberSizeDp(int v0) { return this; }
+        public Builder setNumberSizeDp(int size) { return this; }
 
-        public Builder setNumberTypeface(Typeface v0) { return this; }
+        public Builder setNumberTypeface(Typeface typeface) { return this; }
 
-        public Builder setNumFieldOffsetY(int v0) { return this; }
+        public Builder setNumFieldOffsetY(int offset) { return this; }
 
-        public Builder setSloganTextColor(int v0) { return this; }
+        public Builder setSloganTextColor(int color) { return this; }
 
-        public Builder setSloganTextSizeDp(int v0) { return this; }
+        public Builder setSloganTextSizeDp(int size) { return this; }
 
-        public Builder setSloganOffsetY(int v0) { return this; }
+        public Builder setSloganOffsetY(int offset) { return this; }
 
-        public Builder setNavHidden(boolean v0) { return this; }
+        public Builder setNavHidden(boolean hidden) { return this; }
 
-        public Builder setLightColor(boolean v0) { return this; }
+        public Builder setLightColor(boolean light) { return this; }
 
-        public Builder setBottomNavColor(int v0) { return this; }
+        public Builder setBottomNavColor(int color) { return this; }
 
         public AuthUIConfig create() { return new AuthUIConfig(); }
     }
