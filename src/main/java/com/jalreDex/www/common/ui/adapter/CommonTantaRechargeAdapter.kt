@@ -37,17 +37,17 @@ class CommonTantaRechargeAdapter :
             tvBillDiamond.text = item.amount.toString()
             // For example, a price of 6 shows as "¥6".
             tvBillPrice.text = "¥" + item.price
-            val oilLabels: List<String>? = item.btnText
+            val labels: List<String>? = item.btnText
             // A null or empty label list hides the sale tag.
-            if (oilLabels.isNullOrEmpty()) {
+            if (labels.isNullOrEmpty()) {
                 tvBillSale.visibility = View.GONE
             } else {
                 tvBillSale.visibility = View.VISIBLE
                 // Labels are joined one per line with no trailing newline, so ["A", "B"] becomes
                 // "A\nB".
-                val oilLabelB = buildString {
-                    oilLabels.forEachIndexed { index, s ->
-                        if (index < oilLabels.size - 1) {
+                val labelText = buildString {
+                    labels.forEachIndexed { index, s ->
+                        if (index < labels.size - 1) {
                             this.append(s).append("\n")
                         } else {
                             this.append(s)
@@ -56,12 +56,12 @@ class CommonTantaRechargeAdapter :
                 }
                 // Labels that are all blank, such as ["", " "], join to "\n ". That string is
                 // blank, so the tag is hidden again.
-                if (oilLabelB.isBlank()) {
+                if (labelText.isBlank()) {
                     tvBillSale.visibility = View.GONE
                 } else {
                     tvBillSale.visibility = View.VISIBLE
                 }
-                tvBillSale.text = oilLabelB
+                tvBillSale.text = labelText
             }
         }
     }
