@@ -46,7 +46,7 @@ object BarrageUtils {
     /**
      * Main-looper handler, so delayed addDanmaku calls always run on the main thread.
      */
-    private val handle = Handler(Looper.getMainLooper())
+    private val handler = Handler(Looper.getMainLooper())
     fun initDv(context: Activity, dv: DanmakuView) {
         dvContext.setDuplicateMergingEnabled(false)
             .setScrollSpeedFactor(1.2f)
@@ -95,15 +95,13 @@ object BarrageUtils {
     fun savePic(context: AppCompatActivity, dv: DanmakuView, data: GiftBarrageEb) {
         Glide.with(context).asBitmap().circleCrop().load(data.avatar).error(R.mipmap.ic_common_head_def)
             .listener(
-                bitmapListener {
-                    val bitmap1 = it
+                bitmapListener { bitmap1 ->
                     // The gift image loads only after the avatar, so both bitmaps exist before
                     // scheduling, and a failed gift image adds no barrage.
                     Glide.with(context).asBitmap().circleCrop().load(data.giftImg)
                         .listener(
-                            bitmapListener {
-                                val bitmap2 = it
-                                handle.postDelayed({
+                            bitmapListener { bitmap2 ->
+                                handler.postDelayed({
                                     addDanmaku(bitmap1, bitmap2, dv, data)
                                 }, getDiffTime())
                             }
@@ -166,20 +164,20 @@ object BarrageUtils {
 
     private fun bitmapListener(block: (Bitmap) -> Unit) = object : RequestListener<Bitmap> {
         override fun onResourceReady(
-            r: Bitmap,
+            resource: Bitmap,
             model: Any?,
             target: Target<Bitmap>?,
             dataSource: DataSource?,
-            f: Boolean
+            isFirstResource: Boolean
         ): Boolean {
-            block.invoke(r)
+            block.invoke(resource)
             // Returning false lets Glide still deliver the bitmap to its target.
             return false
         }
 
         override fun onLoadFailed(
             e: GlideException?, model: Any?, target: Target<Bitmap>?,
-            f: Boolean
+            isFirstResource: Boolean
         ) = false
     }
 
@@ -205,6 +203,6 @@ object BarrageUtils {
         danmaku.textShadowColor = -7829368
         //设置文字阴影颜色
         danmaku.textShadowColor = 0
-        dv?.addDanmaku(danmaku)
+        dv.addDanmaku(danmaku)
     }
 }
