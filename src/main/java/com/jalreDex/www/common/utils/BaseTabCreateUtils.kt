@@ -71,7 +71,7 @@ object BaseTabCreateUtils {
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 // 固定线宽模式
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = indicatorWidth
                 indicator.lineHeight = indicatorHeight
                 indicator.setColors(indicatorColor)
@@ -142,7 +142,7 @@ object BaseTabCreateUtils {
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 // 固定线宽模式
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = indicatorWidth
                 indicator.lineHeight = indicatorHeight
                 indicator.setColors(indicatorColor)
