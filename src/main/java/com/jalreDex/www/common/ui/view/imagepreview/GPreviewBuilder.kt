@@ -55,7 +55,7 @@ class GPreviewBuilder private constructor(private val activity: Activity) {
         }
         dialog.setContentView(FrameLayout(activity).apply {
             addView(pager)
-            addView(indicator, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.CENTER_HORIZONTAL))
+            addView(indicator, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.CENTER_HORIZONTAL))
         })
         dialog.show()
     }
