@@ -23,8 +23,8 @@ object WXHelper {
         isInit = true
     }
 
-    fun handel(intent: Intent?, context: IWXAPIEventHandler) {
-        mApi.handleIntent(intent, context)
+    fun handel(intent: Intent?, handler: IWXAPIEventHandler) {
+        mApi.handleIntent(intent, handler)
     }
 
     fun authorization() {
