@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.lxj.xpopup.core.CenterPopupView
@@ -76,7 +75,7 @@ class UserInfoPopView(
             // Only isFollow == 1 counts as followed.
             changeTvFollowStatus(this, info.isFollow == 1)
             setOnClickListener {
-                (this@UserInfoPopView as LifecycleOwner).lifecycleScope.launch {
+                this@UserInfoPopView.lifecycleScope.launch {
                     // Errors from the flow are caught and dropped, so a failed request leaves the
                     // button in its current state.
                     listener.tvFollowClick(info.userid).catch { e->
@@ -106,9 +105,9 @@ class UserInfoPopView(
         tv.setBackgroundResource(R.drawable.common_bt_bg)
     }
 }
-    private fun initTab(info: List<BasicInfoItem>){
+    private fun initTab(basicInfo: List<BasicInfoItem>){
         findViewById<TagFlowLayout>(R.id.fl_userinfo).apply {
-            adapter = object : TagAdapter<BasicInfoItem>(info) {
+            adapter = object : TagAdapter<BasicInfoItem>(basicInfo) {
 
                 override fun getView(
                     parent: FlowLayout?,
@@ -128,7 +127,7 @@ class UserInfoPopView(
                            }
                            "星座" -> {
                                // Constellation is always shown as 保密, whatever the value.
-                               this.text = "星座 : ${"保密"}"
+                               this.text = "星座 : 保密"
                            }
                            else -> this.text = "${info?.title} : ${info?.value}"
                        }
