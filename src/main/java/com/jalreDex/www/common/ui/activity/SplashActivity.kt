@@ -37,7 +37,6 @@ class SplashActivity : Hilt_SplashActivity(),
     override fun CommonActivitySplashBinding.initView() {
         //不是任务栈根且由启动器以MAIN方式打开时直接关闭
         if (!isTaskRoot) {
-            val intent = intent
             val action = intent.action
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null
                 && action == Intent.ACTION_MAIN
@@ -80,8 +79,8 @@ class SplashActivity : Hilt_SplashActivity(),
         }
         val dialog = MessageDialog()
         dialog.setTitle(R.string.login_dialog_user_agreement)
-        val string = ResUtils.getString(R.string.agreement_text)
-        val clickStr = TextUtils.getClickableHtml(string)
+        val agreementText = ResUtils.getString(R.string.agreement_text)
+        val clickStr = TextUtils.getClickableHtml(agreementText)
         dialog.setContent(clickStr)
         dialog.setIsHtml(true)
         // The dialog cannot be cancelled, so the user has to press one of the two buttons.
