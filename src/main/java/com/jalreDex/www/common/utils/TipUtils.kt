@@ -35,6 +35,6 @@ object TipUtils {
         val manager = c.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No VPN network info means no VPN.
         val vpn = manager.getNetworkInfo(ConnectivityManager.TYPE_VPN) ?: return false
-        return vpn.isConnected ?: false
+        return vpn.isConnected
     }
 }
