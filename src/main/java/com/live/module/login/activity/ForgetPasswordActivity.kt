@@ -133,7 +133,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         }
 
         mBinding.tvSendCode.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
@@ -158,7 +158,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Each of the three watchers runs the same check, so editing any field
                 // re-evaluates all three.
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -179,7 +179,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -200,7 +200,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -212,15 +212,15 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         })
 
         mBinding.tvRegister.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
-            if (!checkIsCodeNull()) {
+            if (!isCodeFilled()) {
                 toast("请输入验证码！")
                 return@clickDelay
             }
-            if (!checkIsPasswordNull()) {
+            if (!isPasswordFilled()) {
                 toast("请输入新的密码！")
                 return@clickDelay
             }
@@ -291,13 +291,13 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     }
     
     /**
-     * These checks return true when the field is non-empty, despite the "Null" names.
+     * These checks return true when the field is non-empty.
      */
-    private fun checkIsPhoneNull(): Boolean = mBinding.edtRegisterPhone.text.toString().isNotEmpty()
+    private fun isPhoneFilled(): Boolean = mBinding.edtRegisterPhone.text.toString().isNotEmpty()
 
-    private fun checkIsCodeNull(): Boolean = mBinding.edtRegisterCode.text.toString().isNotEmpty()
+    private fun isCodeFilled(): Boolean = mBinding.edtRegisterCode.text.toString().isNotEmpty()
 
-    private fun checkIsPasswordNull(): Boolean = mBinding.edtRegisterPassword.text.toString().isNotEmpty()
+    private fun isPasswordFilled(): Boolean = mBinding.edtRegisterPassword.text.toString().isNotEmpty()
 
     /**
      * 用户协议文字颜色修改

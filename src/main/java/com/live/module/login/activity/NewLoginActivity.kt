@@ -256,7 +256,7 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
             override fun afterTextChanged(s: Editable?) {
                 SpUtils.putString("phone", mBinding.edtPhone.text.toString())
                 // Uses isBlank, matching the click handler's checks.
-                if (checkIsNullPhone() && checkIsNullPassword()) {
+                if (isPhoneFilled() && isPasswordFilled()) {
                     mBinding.tvLogin.alpha = 1f
                     mBinding.tvLogin.isEnabled = true
                 } else {
@@ -275,7 +275,7 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsNullPhone() && checkIsNullPassword()) {
+                if (isPhoneFilled() && isPasswordFilled()) {
                     mBinding.tvLogin.alpha = 1f
                     mBinding.tvLogin.isEnabled = true
                 } else {
@@ -339,11 +339,11 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
             }
         }
         mBinding.tvLogin.clickDelay {
-            if (!checkIsNullPhone()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
-            if (!checkIsNullPassword()) {
+            if (!isPasswordFilled()) {
                 toast("请输入密码！")
                 return@clickDelay
             }
@@ -426,11 +426,11 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
         }
     }
 
-    private fun checkIsNullPhone(): Boolean {
+    private fun isPhoneFilled(): Boolean {
         return !mBinding.edtPhone.text.toString().isBlank()
     }
 
-    private fun checkIsNullPassword(): Boolean {
+    private fun isPasswordFilled(): Boolean {
         return !mBinding.edtPassword.text.toString().isBlank()
     }
 

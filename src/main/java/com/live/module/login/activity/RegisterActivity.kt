@@ -136,8 +136,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
             mBinding.imgAgreement.setImageResource(if (isAgreement) R.mipmap.img_login_select else R.mipmap.img_login_unselect)
         }
         mBinding.tvSendCode.clickDelay {
-            val phoneNull = checkIsPhoneNull()
-            if (phoneNull) {
+            if (isPhoneFilled()) {
                 // 判断是否已有captchaKey
                 if(UserManager.captchaKey.isEmpty()){
                     mViewModel.noAuthInit()
@@ -161,9 +160,9 @@ class RegisterActivity : Hilt_RegisterActivity() {
                 SpUtils.putString("phone",mBinding.edtRegisterPhone.text.toString())
                 // Every keystroke in the phone field saves it under "phone", which initView
                 // restores on the next launch.
-                if (checkIsPhoneNull()
-                    && checkIsCodeNull()
-                    && checkIsPasswordNull()
+                if (isPhoneFilled()
+                    && isCodeFilled()
+                    && isPasswordFilled()
                 ) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
@@ -183,9 +182,9 @@ class RegisterActivity : Hilt_RegisterActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull()
-                    && checkIsCodeNull()
-                    && checkIsPasswordNull()
+                if (isPhoneFilled()
+                    && isCodeFilled()
+                    && isPasswordFilled()
                 ) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
@@ -205,9 +204,9 @@ class RegisterActivity : Hilt_RegisterActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull()
-                    && checkIsCodeNull()
-                    && checkIsPasswordNull()
+                if (isPhoneFilled()
+                    && isCodeFilled()
+                    && isPasswordFilled()
                 ) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
@@ -221,13 +220,13 @@ class RegisterActivity : Hilt_RegisterActivity() {
         mBinding.tvRegister.clickDelay {
             // The fields are checked in screen order and only the first blank one is reported.
             when {
-                !checkIsPhoneNull() -> {
+                !isPhoneFilled() -> {
                     toast("请输入手机号！")
                 }
-                !checkIsCodeNull() -> {
+                !isCodeFilled() -> {
                     toast("请输入验证码！")
                 }
-                !checkIsPasswordNull() -> {
+                !isPasswordFilled() -> {
                     toast("请输入密码！")
                 }
                 else -> {
@@ -378,23 +377,22 @@ class RegisterActivity : Hilt_RegisterActivity() {
     /**
      * 手机号是否已填写
      */
-    private fun checkIsPhoneNull(): Boolean {
-        // Despite the name, this returns true when the field is filled, and text made only of
-        // whitespace counts as empty.
+    private fun isPhoneFilled(): Boolean {
+        // Text made only of whitespace counts as empty.
         return !mBinding.edtRegisterPhone.text.toString().isBlank()
     }
 
     /**
      * 验证码是否已填写
      */
-    private fun checkIsCodeNull(): Boolean {
+    private fun isCodeFilled(): Boolean {
         return !mBinding.edtRegisterCode.text.toString().isBlank()
     }
 
     /**
      * 密码是否已填写
      */
-    private fun checkIsPasswordNull(): Boolean {
+    private fun isPasswordFilled(): Boolean {
         return !mBinding.edtRegisterPassword.text.toString().isBlank()
     }
 
