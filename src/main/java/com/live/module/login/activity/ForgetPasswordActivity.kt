@@ -51,7 +51,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
      * Only onTick reads this, for the first label. The remaining seconds come from the `count`
      * passed to countdown.
      */
-    private var defaultMillisInFuture = 60L// 默认的倒计时总时间（单位秒）
+    private var defaultCountdownSeconds = 60L// 默认的倒计时总时间（单位秒）
 
     override fun onDestroy() {
         super.onDestroy()
@@ -247,15 +247,15 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         }
 
         // 人机验证结果回调
-        captchaClient.addOnSuccessListener { isResult, optional ->
-            Log.e("****", "captchaClient-suc:${optional}")
+        captchaClient.addOnSuccessListener { isAlive, response ->
+            Log.e("****", "captchaClient-suc:${response}")
             // The code request is sent only when verification passed and its JSON parses into
             // VerifyCaptchaResult. A null parse sends nothing.
-            if (isResult) {
-                GsonUtils.fromJson(optional, VerifyCaptchaResult::class.java)?.let { re ->
+            if (isAlive) {
+                GsonUtils.fromJson(response, VerifyCaptchaResult::class.java)?.let { result ->
                     mViewModel.forgetSendCode(
                         mBinding.edtRegisterPhone.text.toString(),
-                        re,
+                        result,
                         true
                     )
                 }
@@ -379,7 +379,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
      * Shows the default total, not the `count` given to countdown.
      */
     private fun onTick() {
-        mBinding.tvSendCode.text = "重新发送(" + defaultMillisInFuture + "s)"
+        mBinding.tvSendCode.text = "重新发送(" + defaultCountdownSeconds + "s)"
         mBinding.tvSendCode.isEnabled = false
         mBinding.tvSendCode.alpha = 0.5f
     }

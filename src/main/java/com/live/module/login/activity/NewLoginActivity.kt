@@ -568,14 +568,14 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
                     // onTokenSuccess is ignored here.
                     if ("600000" == tokenRet.code) {
                         Log.e("****", "获取token成功")
-                        getMViewModelForToken(tokenRet.token)
+                        loginWithToken(tokenRet.token)
                     }
                 } catch (jsonException: Exception) {
                     jsonException.printStackTrace()
                 }
             }
 
-            private fun getMViewModelForToken(token: String) {
+            private fun loginWithToken(token: String) {
                 // The SDK loading indicator is hidden only from this callback, once the view model
                 // finishes.
                 mViewModel.noAuthOneKeyLogin(token) {

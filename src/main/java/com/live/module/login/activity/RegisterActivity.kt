@@ -310,7 +310,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
             content.indexOf("《用户协议》") + "《用户协议》".length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        val httpServer = object : ClickableSpan() {
+        val agreement = object : ClickableSpan() {
             // This overrides the default link styling, so the title keeps only its colour span and
             // gets no underline.
             override fun updateDrawState(ds: TextPaint) {
@@ -330,7 +330,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         // The link spans cover the same range as the colour spans, so the clickable area matches
         // the highlighted title.
         spannableString.setSpan(
-            httpServer,
+            agreement,
             content.indexOf("《用户协议》"),
             content.indexOf("《用户协议》") + "《用户协议》".length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
