@@ -6,7 +6,6 @@ import com.jalreDex.www.common.bean.BaseResponse
 import com.jalreDex.www.common.utils.ResUtils
 import kotlinx.coroutines.flow.FlowCollector
 
-// 错误处理器（独立文件）
     internal class LoginSendCodeErrorHandler(
         private val model: LoginLoginViewModel
     ) {
