@@ -128,9 +128,9 @@ fun loginSendCode(
         launchIO(block = { tantaWXLogin(code, state, this) })
     }
     //微信登录
-    fun tantaWXLoginThird(mTantaWeChatBean: TantaWeChatBean) {
+    fun tantaWXLoginThird(weChatBean: TantaWeChatBean) {
         // Unlike tantaWXLogin, no loading state is shown before this request.
-        launchIO(block = { tantaWXLoginThird(this, repo.tantaWXLoginThird(mutableMapOf("accessToken" to mTantaWeChatBean.accessToken, "openid" to mTantaWeChatBean.openid))) })
+        launchIO(block = { tantaWXLoginThird(this, repo.tantaWXLoginThird(mutableMapOf("accessToken" to weChatBean.accessToken, "openid" to weChatBean.openid))) })
     }
 
      /**

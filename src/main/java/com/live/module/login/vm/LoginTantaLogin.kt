@@ -16,7 +16,7 @@ import retrofit2.Response
 internal suspend fun LoginLoginViewModel.tantaLogin(
     phone: String,
     password: String,
-    lifecycleScope: CoroutineScope,
+    scope: CoroutineScope,
 ) {
     LinkedHashMap<String, Any>().run {
         this["mobile"] = phone
@@ -28,9 +28,9 @@ internal suspend fun LoginLoginViewModel.tantaLogin(
         changeStateView(true)
     }
         .collect {
-            // Runs on Main within lifecycleScope, so cancelling that scope drops the pending login
+            // Runs on Main within scope, so cancelling that scope drops the pending login
             // check.
-            lifecycleScope.launch(Dispatchers.Main) {
+            scope.launch(Dispatchers.Main) {
                 // enqueue returns at once, so the active-time update never delays vquLoginCheck;
                 // its failure is only logged and its response ignored.
                 GlobalServiceManage.retrofit.create(GlobalApiService::class.java)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun LoginLoginViewModel.tantaWXLogin(
     code: String,
     state: String,
-    lifecycleScope: CoroutineScope,
+    scope: CoroutineScope,
 ) {
     LinkedHashMap<String, Any>().run {
         this["code"] = code
@@ -21,8 +21,8 @@ internal suspend fun LoginLoginViewModel.tantaWXLogin(
         changeStateView(true)
     }
         .collect {
-            // Result handling runs on Main within lifecycleScope.
-            lifecycleScope.launch(Dispatchers.Main) {
+            // Result handling runs on Main within scope.
+            scope.launch(Dispatchers.Main) {
                 tantaWXLoginThird(it.data)
             }
         }

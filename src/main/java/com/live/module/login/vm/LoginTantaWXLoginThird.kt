@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /*登录后续操作*/
-internal suspend fun LoginLoginViewModel.tantaWXLoginThird(lifecycleScope: CoroutineScope,flow: Flow<BaseResponse<TantaLoginBean>>){
+internal suspend fun LoginLoginViewModel.tantaWXLoginThird(scope: CoroutineScope,flow: Flow<BaseResponse<TantaLoginBean>>){
     // Only failures of the passed flow reach this handler, which restores the state view.
     flow.catch {
         changeStateView(true)
     }.collect {
         // Each emission starts its own Main coroutine.
-        lifecycleScope.launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main) {
             vquLoginCheck(it.data.userinfo)
         }
     }

@@ -9,8 +9,8 @@ class TantaLoginErrorHandler(private val model: LoginLoginViewModel) {
      * Any error only switches the state view. The collector is not used.
      */
     operator fun invoke(
-        kFlowCollector: FlowCollector<BaseResponse<TantaLoginBean>>,
-        it: Throwable
+        collector: FlowCollector<BaseResponse<TantaLoginBean>>,
+        e: Throwable
     ) {
         model.changeStateView(true)
     }
