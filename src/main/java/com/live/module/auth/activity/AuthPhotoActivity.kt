@@ -251,7 +251,7 @@ class AuthPhotoActivity : Hilt_AuthPhotoActivity() {
         imgPathWatermarkPath = "$pathDir/${System.currentTimeMillis()}wp2.jpg"
         // getSize returns [width, height]. The watermark is scaled to one fifth of the photo
         // width, keeping its aspect ratio.
-        val videoSize = ImageUtils.getSize(inputFile)
+        val photoSize = ImageUtils.getSize(inputFile)
         val watermarkImgSize = ImageUtils.getSize(watermarkPath)
         val w = watermarkImgSize[0].toDouble()
         val h = watermarkImgSize[1].toDouble()
@@ -259,7 +259,7 @@ class AuthPhotoActivity : Hilt_AuthPhotoActivity() {
         val wh = w / h
         // Example: photo 1080 wide, watermark 300×100 → wh 3, width 216, height 72, padding 24, so
         // it is placed at (24, 24).
-        val width = videoSize[0] / 5.0
+        val width = photoSize[0] / 5.0
         val height = width / wh
         val scale1 = "[1:v]scale=$width:$height[wm]"
         val padding = height / 3
@@ -308,10 +308,10 @@ class AuthPhotoActivity : Hilt_AuthPhotoActivity() {
                 val file = File(imgPathWatermarkPath)
                 // The 16-byte MD5 of "__RA" plus the user code is appended after the image bytes.
                 // With no user info, only "__RA" is hashed.
-                val bs = FileIOUtils.readFile2BytesByStream(file).toMutableList()
+                val photoData = FileIOUtils.readFile2BytesByStream(file).toMutableList()
                 val md5content = "__RA" + (UserManager.userInfo?.usercode ?: "")
-                bs.addAll(EncryptUtils.encryptMD5(md5content.toByteArray()).toList())
-                FileIOUtils.writeFileFromBytesByStream(file, bs.toByteArray())
+                photoData.addAll(EncryptUtils.encryptMD5(md5content.toByteArray()).toList())
+                FileIOUtils.writeFileFromBytesByStream(file, photoData.toByteArray())
 
                 // The upload's result arrives through verifyData, which closes this screen.
                 mViewModel.uploadTask("photo", imgPathWatermarkPath, "audit", "$actionType")

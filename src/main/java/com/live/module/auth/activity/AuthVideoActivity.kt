@@ -156,9 +156,9 @@ class AuthVideoActivity : Hilt_AuthVideoActivity() {
             }
         }
         mBinding.record.setOnClickListener {
-            val timer = SystemClock.elapsedRealtime() - mBinding.timer.base
+            val time = SystemClock.elapsedRealtime() - mBinding.timer.base
             //录制中时间小于最小录制时间5秒 禁止切换状态
-            if (mBinding.record.isSelected && timer < 5 * 1_000L) {
+            if (mBinding.record.isSelected && time < 5 * 1_000L) {
                 "拍摄时长应在5秒以上".toast()
                 return@setOnClickListener
             }

@@ -163,8 +163,8 @@ class AuthVquFaceIdentifyViewModel @Inject constructor(val repo: AuthVquFaceIden
                         changeStateView(error = true)
                         toast("文件上传失败")
                         // Result may be null here; the eTag is only logged.
-                        val result = result?.eTag ?: ""
-                        Log.e("****", "result:" + result)
+                        val eTag = result?.eTag ?: ""
+                        Log.e("****", "result:" + eTag)
                     }
                 }
 
