@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun VideoCall.checkChatShoot(
     filePath: String,
-    st: FlowCollector<BaseResponse<AgoraVquChatShootBean>>
+    collector: FlowCollector<BaseResponse<AgoraVquChatShootBean>>
 ) {
 
     val result = agoraApi.chatPornCheck(vquRoomId.toString(), filePath)
     // The flag is true only when code is 1. The response is emitted whatever its code, and API
     // exceptions propagate.
     vquNeedChatShoot = result.code == 1
-    st.emit(result)
+    collector.emit(result)
 }
