@@ -1,14 +1,12 @@
 package com.live.module.agora.activity
 
-import com.live.module.agora.conttrol.AVChatRoomControl
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 internal class AgoraTantaVideo2ActivityInitEventCallDialog(private val activity: AgoraTantaVideo2Activity) :
     Function1<IMMessage, Unit> {
     override fun invoke(message: IMMessage) {
-        val avChatRoomControl: AVChatRoomControl? = this.activity.getAvChatRoomControl()
         // Without a chat room control, the message is dropped silently.
-        avChatRoomControl
+        this.activity.getAvChatRoomControl()
             ?.addMsg(message, this.activity.mCallBean, this.activity.mIsCaller, true)
         // Skipped once mIsShowButton is set.
         if (!this.activity.mIsShowButton) {

@@ -6,8 +6,6 @@ import com.live.module.agora.RtcEngineManager
 import com.jalreDex.www.common.bean.BaseResponse
 import com.jalreDex.www.common.bean.video.RespChatUpdateRoomToken
 
-import io.agora.rtc.RtcEngine
-
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -21,14 +19,13 @@ class AgoraTantaVideo2ActivityOnTokenPrivilegeWillExpireEvent : Callback<BaseRes
         response: Response<BaseResponse<RespChatUpdateRoomToken>>
     ) {
         Log.e("****", "onTokenPrivilegeWillExpire=>声网token过期")
-        val rtcEngine: RtcEngine = RtcEngineManager.getRtcEngine()
-        rtcEngine.renewToken(response.body()?.data?.agt ?: "")
+        RtcEngineManager.getRtcEngine().renewToken(response.body()?.data?.agt ?: "")
     }
 
     /**
      * Failure is only logged, and the current token is not renewed.
      */
     override fun onFailure(call: Call<BaseResponse<RespChatUpdateRoomToken>>, t: Throwable) {
-        Log.e("****", "${"checkUpdate-onFailure:" + t.message}")
+        Log.e("****", "checkUpdate-onFailure:" + t.message)
     }
 }

@@ -15,8 +15,7 @@ class MsgSystemBinder : ViewBindingDelegate<RoomSystemMsgModel, ItemRoomMsgSyste
 
     override fun binding(parent: ViewGroup): ItemRoomMsgSystemBinding {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        val inflate = ItemRoomMsgSystemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return inflate
+        return ItemRoomMsgSystemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindViewHolder(

@@ -16,8 +16,7 @@ import com.sxw.common.base.ViewBindingViewHolder
 class MsgTextBinder(val context: Context) : ViewBindingDelegate<RoomTextMsgModel, ItemRoomMsgTextBinding>() {
 
     override fun binding(parent: ViewGroup): ItemRoomMsgTextBinding {
-        val inflate = ItemRoomMsgTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return inflate
+        return ItemRoomMsgTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindViewHolder(

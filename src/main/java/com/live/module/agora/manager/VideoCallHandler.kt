@@ -30,7 +30,6 @@ class VideoCallHandler(private val videoCall: VideoCall, looper: Looper) : Handl
             }
             1 -> { // 心跳超时检测，次数用完后重连
                 videoCall.mHearBeatCount -= 1//检测次数
-                videoCall.mHearBeatCount = videoCall.mHearBeatCount
                 // Reconnect happens only when the count reaches exactly zero. The old socket is
                 // stopped before a new one is started.
                 if (videoCall.mHearBeatCount == 0) {
