@@ -51,7 +51,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
      * Only onTick reads this, for the first label. The remaining seconds come from the `count`
      * passed to countdown.
      */
-    private var defaultMillisInFuture = 60L// 默认的倒计时总时间（单位秒）
+    private var defaultCountdownSeconds = 60L// 默认的倒计时总时间（单位秒）
 
     override fun onDestroy() {
         super.onDestroy()
@@ -133,7 +133,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         }
 
         mBinding.tvSendCode.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
@@ -158,7 +158,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Each of the three watchers runs the same check, so editing any field
                 // re-evaluates all three.
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -179,7 +179,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -200,7 +200,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -212,15 +212,15 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         })
 
         mBinding.tvRegister.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
-            if (!checkIsCodeNull()) {
+            if (!isCodeFilled()) {
                 toast("请输入验证码！")
                 return@clickDelay
             }
-            if (!checkIsPasswordNull()) {
+            if (!isPasswordFilled()) {
                 toast("请输入新的密码！")
                 return@clickDelay
             }
@@ -247,15 +247,15 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         }
 
         // 人机验证结果回调
-        captchaClient.addOnSuccessListener { isResult, optional ->
-            Log.e("****", "captchaClient-suc:${optional}")
+        captchaClient.addOnSuccessListener { isAlive, response ->
+            Log.e("****", "captchaClient-suc:${response}")
             // The code request is sent only when verification passed and its JSON parses into
             // VerifyCaptchaResult. A null parse sends nothing.
-            if (isResult) {
-                GsonUtils.fromJson(optional, VerifyCaptchaResult::class.java)?.let { re ->
+            if (isAlive) {
+                GsonUtils.fromJson(response, VerifyCaptchaResult::class.java)?.let { result ->
                     mViewModel.forgetSendCode(
                         mBinding.edtRegisterPhone.text.toString(),
-                        re,
+                        result,
                         true
                     )
                 }
@@ -291,13 +291,13 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     }
     
     /**
-     * These checks return true when the field is non-empty, despite the "Null" names.
+     * These checks return true when the field is non-empty.
      */
-    private fun checkIsPhoneNull(): Boolean = mBinding.edtRegisterPhone.text.toString().isNotEmpty()
+    private fun isPhoneFilled(): Boolean = mBinding.edtRegisterPhone.text.toString().isNotEmpty()
 
-    private fun checkIsCodeNull(): Boolean = mBinding.edtRegisterCode.text.toString().isNotEmpty()
+    private fun isCodeFilled(): Boolean = mBinding.edtRegisterCode.text.toString().isNotEmpty()
 
-    private fun checkIsPasswordNull(): Boolean = mBinding.edtRegisterPassword.text.toString().isNotEmpty()
+    private fun isPasswordFilled(): Boolean = mBinding.edtRegisterPassword.text.toString().isNotEmpty()
 
     /**
      * 用户协议文字颜色修改
@@ -379,7 +379,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
      * Shows the default total, not the `count` given to countdown.
      */
     private fun onTick() {
-        mBinding.tvSendCode.text = "重新发送(" + defaultMillisInFuture + "s)"
+        mBinding.tvSendCode.text = "重新发送(" + defaultCountdownSeconds + "s)"
         mBinding.tvSendCode.isEnabled = false
         mBinding.tvSendCode.alpha = 0.5f
     }
