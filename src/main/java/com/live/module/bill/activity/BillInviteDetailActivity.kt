@@ -59,7 +59,7 @@ class BillInviteDetailActivity : Hilt_BillInviteDetailActivity() {
         }
         initNavigator()
         initFragment()
-        initAgeView()
+        initDatePicker()
         initEvent()
     }
 
@@ -92,7 +92,7 @@ class BillInviteDetailActivity : Hilt_BillInviteDetailActivity() {
         }
     }
 
-    private fun initAgeView(){
+    private fun initDatePicker(){
         val selectTime = Calendar.getInstance()
         // Today's year, month and day. This is both the upper bound of the picker and its initial
         // selection.
