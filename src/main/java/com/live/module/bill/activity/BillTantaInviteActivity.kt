@@ -87,8 +87,7 @@ class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
             if (it == null) return@observe
             // Shows hebdoIncome times 100, rounded half-up to two decimals, e.g. "1.2345" becomes
             // "123.45".
-            val toString = BigDecimal(it.account.hebdoIncome).multiply(BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
-            mBinding.tvInviteIncome.text = toString
+            mBinding.tvInviteIncome.text = BigDecimal(it.account.hebdoIncome).multiply(BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
 
         mViewModel.stateViewLD.observe(this) {
