@@ -1,6 +1,7 @@
 package com.live.module.bill.dialog
 
 import android.view.View
+import android.view.ViewGroup
 import com.live.module.bill.databinding.BillDialogCommCodeBinding
 import com.jalreDex.www.base.utils.toast
 import com.jalreDex.www.common.bean.PosterBean
@@ -67,7 +68,7 @@ class InviteDialogFragment : BaseDialogFragment<BillDialogCommCodeBinding>() {
     override fun BillDialogCommCodeBinding.initView() {
         dialog?.transparentBackground()
         dialog?.dimAmount(0.3f)
-        dialog?.width(-1)
+        dialog?.width(ViewGroup.LayoutParams.MATCH_PARENT)
         GlideUtil.loadCircle(
             mBinding.ivIcon,
             context!!,
