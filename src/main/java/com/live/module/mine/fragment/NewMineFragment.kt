@@ -153,11 +153,11 @@ class NewMineFragment : Hilt_NewMineFragment(),
         //开启或关闭私信
         mBinding.cbChat.setViewClickListener {
             // Sends 0 when isMsgRefuse is 1, otherwise 1; the cached flag flips only in the
-            // vquSetUserVideoStatusData observer.
+            // vquSetMsgRefuseData observer.
             if (mVquUserHomeBean?.userinfo?.isMsgRefuse == 1) {
-                mViewModel.vquSetUserVideo(0)
+                mViewModel.vquSetMsgRefuse(0)
             } else {
-                mViewModel.vquSetUserVideo(1)
+                mViewModel.vquSetMsgRefuse(1)
             }
         }
 
@@ -352,7 +352,7 @@ class NewMineFragment : Hilt_NewMineFragment(),
 
         // The emitted value is not read; any emission flips the cached isMsgRefuse. The box is
         // selected when isMsgRefuse is 0.
-        mViewModel.vquSetUserVideoStatusData.observe(this) {
+        mViewModel.vquSetMsgRefuseData.observe(this) {
             if (mVquUserHomeBean?.userinfo?.isMsgRefuse == 1) {
                 mVquUserHomeBean?.userinfo?.isMsgRefuse = 0
                 toast("开启私信聊天~")

@@ -58,7 +58,7 @@ class MineRepository @Inject constructor() : BaseRepository() {
     /**
      * status 为设置后的 isMsgRefuse
      */
-    suspend fun vquSetUserVideo(status: Int): Flow<BaseResponse<Any>> = request {
+    suspend fun vquSetMsgRefuse(status: Int): Flow<BaseResponse<Any>> = request {
         mVquGlobalApi.userSetMsgRefuse(hashMapOf("status" to status)).run {
             responseCodeExceptionHandler(code, message) {
                 emit(this)

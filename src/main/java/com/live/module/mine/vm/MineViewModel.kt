@@ -21,7 +21,7 @@ class MineViewModel @Inject constructor(private val repo: MineRepository) : Base
     val userInfoData = MutableLiveData<VquUserHomeBean?>()
     val walletData = MutableLiveData<TantaWalletBean?>()
     val vquRPCameraAuditResult = MutableLiveData<CameraAuditBean?>()
-    val vquSetUserVideoStatusData = MutableLiveData<Any?>()
+    val vquSetMsgRefuseData = MutableLiveData<Any?>()
     val vquSetVideoData = MutableLiveData<Any?>()
 
     fun vquIndexBanner() {
@@ -64,12 +64,12 @@ class MineViewModel @Inject constructor(private val repo: MineRepository) : Base
         }
     }
 
-    fun vquSetUserVideo(status: Int) {
+    fun vquSetMsgRefuse(status: Int) {
         launchIO {
-            repo.vquSetUserVideo(status).catch {
+            repo.vquSetMsgRefuse(status).catch {
                 toast(it.message ?: "")
             }.collect {
-                vquSetUserVideoStatusData.postValue(it.data)
+                vquSetMsgRefuseData.postValue(it.data)
             }
         }
     }
