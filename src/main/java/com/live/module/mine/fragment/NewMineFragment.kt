@@ -106,16 +106,16 @@ class NewMineFragment : Hilt_NewMineFragment(),
         //开启或关闭视频
         mBinding.cbVideo.setViewClickListener {
             //gender 为 1 时需先完成真人认证
-            val isAnchor = mVquUserHomeBean?.userinfo?.gender == 1
+            val isFemale = mVquUserHomeBean?.userinfo?.gender == 1
             // Only gender 1 must have isAnchor == 1 before toggling; other users toggle directly.
             // The request sends the opposite of the cached openVideoStatus, and the cached value
             // flips only when vquSetVideoData emits.
-            if (isAnchor) {
+            if (isFemale) {
                 val isAnchorRpCert = mVquUserHomeBean?.userinfo?.isAnchor == 1
                 if (isAnchorRpCert) {
-                    val anchor = mVquUserHomeBean?.anchor?.openVideoStatus == 1
+                    val videoOpen = mVquUserHomeBean?.anchor?.openVideoStatus == 1
                     //切换 openVideoStatus
-                    if (anchor) {
+                    if (videoOpen) {
                         mViewModel.vquSetVideo(0)
                     } else {
                         mViewModel.vquSetVideo(1)
@@ -140,9 +140,9 @@ class NewMineFragment : Hilt_NewMineFragment(),
                         }).show(childFragmentManager)
                 }
             } else {
-                val anchor = mVquUserHomeBean?.anchor?.openVideoStatus == 1
+                val videoOpen = mVquUserHomeBean?.anchor?.openVideoStatus == 1
                 //切换 openVideoStatus
-                if (anchor) {
+                if (videoOpen) {
                     mViewModel.vquSetVideo(0)
                 } else {
                     mViewModel.vquSetVideo(1)
@@ -192,18 +192,18 @@ class NewMineFragment : Hilt_NewMineFragment(),
         // 真人认证, 邀请有奖, 美颜设置. For gender 1 with isAnchor 1 and guild 2, it gives 邀请有奖, 美颜设置, 公会管理,
         // 价格设置, 我的账单.
         val arrayList = arrayListOf<MineSet>()
-        val isFemalePosition = data.userinfo.gender == 1
-        val position = data.userinfo.isAnchor == 1
+        val isFemale = data.userinfo.gender == 1
+        val isAnchor = data.userinfo.isAnchor == 1
 
         //gender 为 1 且不是主播时需要真人认证
-        if (isFemalePosition && !position) {
+        if (isFemale && !isAnchor) {
             arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_mahito, "真人认证"))
         }
 
         arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_invite, "邀请有奖"))
 
         //gender 不为 1 时才有排行榜
-        if (!isFemalePosition) {
+        if (!isFemale) {
             arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_ranking, "排行榜"))
         }
 
@@ -214,12 +214,12 @@ class NewMineFragment : Hilt_NewMineFragment(),
             arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_union, "公会管理"))
         }
 
-        if (isFemalePosition && position) {
+        if (isFemale && isAnchor) {
             arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_price, "价格设置"))
         }
 
         //gender 不为 1 或已是主播时显示账单
-        if (!isFemalePosition || position) {
+        if (!isFemale || isAnchor) {
             arrayList.add(MineSet(com.live.module.mine.R.mipmap.ic_mine_bill, "我的账单"))
         }
 
@@ -235,11 +235,11 @@ class NewMineFragment : Hilt_NewMineFragment(),
      * which defaults to true. If NiMUIKitVquApplication.instance is null, only the preference
      * changes.
      */
-    private fun setRing(f: Boolean) {
-        SpUtils.putBoolean("ring_notice", f)
+    private fun setRing(ring: Boolean) {
+        SpUtils.putBoolean("ring_notice", ring)
         val instance = NiMUIKitVquApplication.instance
         if (instance != null) {
-            val config = instance.getStatusConfig(f, SpUtils.getBoolean("shake_notice", true) ?: true)
+            val config = instance.getStatusConfig(ring, SpUtils.getBoolean("shake_notice", true) ?: true)
             Log.e("****", "setRing-Boolean:${config?.ring}")
             NIMClient.updateStatusBarNotificationConfig(config)
         }
