@@ -16,7 +16,6 @@ import com.jalreDex.www.common.ui.dialog.BottomSelectiveDialog
 import com.jalreDex.www.common.ui.dialog.CommonHintDialog
 import com.jalreDex.www.common.utils.UserManager
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 @Route(path = "/module_dynamic/DynamicVquDynamicDetailActivity")
@@ -28,15 +27,15 @@ class DynamicTantaDynamicDetailActivity : Hilt_DynamicTantaDynamicDetailActivity
     var curPos = 0
     var mSelectiveDialog: BottomSelectiveDialog? = null
     val myAdapter by lazy { DynamicTantaCommentAdapter() }
-    private val headAdapter = Ref.ObjectRef<DynamicTantaLikeHeadAdapter>()
+    private lateinit var headAdapter: DynamicTantaLikeHeadAdapter
     private lateinit var header: DynamicVquLayoutDynamicDetailBinding
     private var authorId = 0
 
     override fun DynamicTantaActivityDynamicDetailBinding.initView() {
         header = DynamicVquLayoutDynamicDetailBinding.inflate(layoutInflater)
-        headAdapter.element = DynamicTantaLikeHeadAdapter()
-        headAdapter.element.setOnItemClickListener(DynamicTantaDynamicDetailInitDetailItemClickListener(headAdapter)::invoke)
-        header.rvHead.adapter = headAdapter.element
+        headAdapter = DynamicTantaLikeHeadAdapter()
+        headAdapter.setOnItemClickListener(DynamicTantaDynamicDetailInitDetailItemClickListener(headAdapter)::invoke)
+        header.rvHead.adapter = headAdapter
         header.llLike.setOnClickListener { mViewModel.vquDynamicLike(dynamicId) }
         header.ivAction.setOnClickListener {
             mViewModel.clickBeckon(authorId, supportFragmentManager, resources, DynamicTantaDynamicDetailClickBeckonListener())
@@ -67,7 +66,7 @@ class DynamicTantaDynamicDetailActivity : Hilt_DynamicTantaDynamicDetailActivity
             header.tvContent.text = it.data.content
             header.tvTime.text = it.data.createTime
             Glide.with(header.ivHead).load(NetBaseUrlConstant.IMAGE_URL + it.data.avatar).into(header.ivHead)
-            headAdapter.element.setList(it.data.likeList)
+            headAdapter.setList(it.data.likeList)
         }
         mViewModel.vquCommentListData.observe(this) {
             mBinding.smart.finishRefresh()
