@@ -2,7 +2,6 @@ package com.live.module.dynamic.activity
 
 import androidx.fragment.app.DialogFragment
 
-import com.live.module.dynamic.bean.DynamicTantaCommentBean
 import com.jalreDex.www.common.ui.dialog.CommonHintDialog
 
 /**
@@ -27,7 +26,7 @@ internal class DynamicTantaDynamicDetailDeleteCommentListener(
         // Comment id comes from the row captured when this listener was built.
         activity.mViewModel.vquDeleteComment(
             activity.dynamicId,
-            (activity.myAdapter.data[position] as DynamicTantaCommentBean).id
+            activity.myAdapter.data[position].id
         )
     }
 }

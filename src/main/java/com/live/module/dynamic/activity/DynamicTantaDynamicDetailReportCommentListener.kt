@@ -2,7 +2,6 @@ package com.live.module.dynamic.activity
 
 import androidx.fragment.app.DialogFragment
 
-import com.live.module.dynamic.bean.DynamicTantaCommentBean
 import com.jalreDex.www.common.ui.dialog.CommonHintDialog
 
 /**
@@ -26,7 +25,7 @@ internal class DynamicTantaDynamicDetailReportCommentListener(
      */
     override fun onRight(dialogFragment: DialogFragment) {
         activity.mViewModel.vquReportComment(
-            (activity.myAdapter.data[position] as DynamicTantaCommentBean).id
+            activity.myAdapter.data[position].id
         )
     }
 }
