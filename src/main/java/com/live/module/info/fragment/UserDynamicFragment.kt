@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.info.adapter.UserDynamicAdapter
 import com.live.module.info.bean.InfoDynamicBean
-import com.live.module.info.bean.InfoDynamicVquBean
 import com.live.module.info.bean.InfoVquInfoBean
 import com.live.module.info.databinding.InfoUserDynamicFragmentBinding
 import com.live.module.info.vm.InfoFragmentVm
@@ -30,9 +29,9 @@ class UserDynamicFragment : BaseLazyFrameFragment<InfoUserDynamicFragmentBinding
 
         // Page 1 replaces the list or shows the empty state; later pages append, and an empty page
         // adds nothing.
-        vm.nyDynamicLsit.observe(this){
+        vm.dynamicListData.observe(this){
             if (page == 1){
-                val data = (it.data as InfoDynamicVquBean).list
+                val data = it.data.list
                 if (data.isEmpty()){
                     showEmpty("暂无动态")
                 }else{
@@ -40,7 +39,7 @@ class UserDynamicFragment : BaseLazyFrameFragment<InfoUserDynamicFragmentBinding
                     adapter.setList(data)
                 }
             }else{
-                val data = (it.data as InfoDynamicVquBean).list
+                val data = it.data.list
                 if (data.isNotEmpty()){
                     adapter.addData(data)
                 }

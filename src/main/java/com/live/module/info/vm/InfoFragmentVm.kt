@@ -14,9 +14,9 @@ class InfoFragmentVm @Inject constructor() : BaseViewModel() {
     @Inject
     lateinit var mVquRepo: InfoVquActivityRepo
 
-    val nyDynamicLsit = MutableLiveData<BaseResponse<InfoDynamicVquBean>>()
+    val dynamicListData = MutableLiveData<BaseResponse<InfoDynamicVquBean>>()
 
     fun userDynamicList(uid: Int, page: Int) = launchIO {
-        mVquRepo.vquUserDynamicList(hashMapOf("user_id" to uid, "page" to page)).collect { nyDynamicLsit.postValue(it) }
+        mVquRepo.vquUserDynamicList(hashMapOf("user_id" to uid, "page" to page)).collect { dynamicListData.postValue(it) }
     }
 }
