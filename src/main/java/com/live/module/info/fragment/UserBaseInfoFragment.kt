@@ -13,7 +13,6 @@ import com.jalreDex.www.common.ui.BaseLazyFrameFragment
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -50,7 +49,7 @@ class UserBaseInfoFragment : BaseLazyFrameFragment<InfoUserBaseInfoFragmentBindi
 
             override fun getView(parent: FlowLayout, position: Int, bean: Tag): View {
                 // attachToRoot is false because FlowLayout adds the returned view itself.
-                val tag = layoutInflater.inflate(R.layout.info_tanta_item_label,mBinding.flUserinfo,false) as ConstraintLayout
+                val tag = layoutInflater.inflate(R.layout.info_tanta_item_label,mBinding.flUserinfo,false)
                 val offertext = tag.findViewById<OfferTextView>(R.id.tv_tag)
                 offertext.setText(bean.name)
                 return tag
