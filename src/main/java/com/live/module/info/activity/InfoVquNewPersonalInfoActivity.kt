@@ -460,8 +460,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // and shown otherwise. A missing viewer id counts as 0. Integer.parseInt throws
         // NumberFormatException on a non-numeric id.
         if (data.gender == UserManager.userInfo?.gender) {
-            val parseInt = UserManager.userInfo?.userId?.let { Integer.parseInt(it) } ?: 0
-            if (parseInt > 20) {
+            val viewerId = UserManager.userInfo?.userId?.let { Integer.parseInt(it) } ?: 0
+            if (viewerId > 20) {
                 mBinding.llBottom.gone()
             } else {
                 mBinding.llBottom.visible()
@@ -556,7 +556,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                     tvAttention.setTextColor(Color.parseColor("#000000"))
                     ivAttention.visible()
                 }
-                llAttention.setViewClickListener { vquLike() }
+                llAttention.setViewClickListener { vquFollow() }
             }
 
             // An empty dynamic list removes its tab. The fragment stays in the pager.
@@ -709,7 +709,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     override fun initRequestData() {
     }
 
-    private fun vquLike() {
+    private fun vquFollow() {
         mViewModel.vquFollow(userId)
     }
 
@@ -754,7 +754,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
             })
     }
 
-    private fun clickImage(images: List<Album>, innerCount: Int) {
+    private fun clickImage(images: List<Album>, position: Int) {
         val userViewInfos = ArrayList<UserViewInfo>()
         for (image in images) {
             val mRect = Rect()
@@ -767,7 +767,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         if (userViewInfos.isEmpty()) return
         GPreviewBuilder.from(this)
             .setData(userViewInfos)
-            .setCurrentIndex(innerCount)
+            .setCurrentIndex(position)
             .setType(GPreviewBuilder.IndicatorType.Number)
             .start()
     }
@@ -876,7 +876,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFfmpegEvent(event: VideoPriceUpdateEvent) {
+    fun onVideoPriceUpdate(event: VideoPriceUpdateEvent) {
         if (event.price.isNotEmpty()) {
             mBinding.tvVidTextText.text = event.price
             mBinding.tvCallPrice.text = event.price
