@@ -50,7 +50,6 @@ import com.jalreDex.www.common.ui.dialog.CommonVquCallDialog
 import com.jalreDex.www.common.ui.dialog.SetReMarkNameDialog
 import com.jalreDex.www.common.ui.view.imagepreview.GPreviewBuilder
 import com.jalreDex.www.common.ui.view.imagepreview.entity.UserViewInfo
-import com.jalreDex.www.common.ui.view.magicindicator.abs.IPagerNavigator
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -701,8 +700,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                 return MagicIndicatorHelper.getImageIndicator(context)
             }
         }
-        val indicator = commonNavigator as IPagerNavigator
-        mBinding.vquMagicIndicator.navigator = indicator
+        mBinding.vquMagicIndicator.navigator = commonNavigator
     }
 
 
