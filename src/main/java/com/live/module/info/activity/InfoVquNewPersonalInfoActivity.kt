@@ -50,7 +50,6 @@ import com.jalreDex.www.common.ui.dialog.CommonVquCallDialog
 import com.jalreDex.www.common.ui.dialog.SetReMarkNameDialog
 import com.jalreDex.www.common.ui.view.imagepreview.GPreviewBuilder
 import com.jalreDex.www.common.ui.view.imagepreview.entity.UserViewInfo
-import com.jalreDex.www.common.ui.view.magicindicator.abs.IPagerNavigator
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import com.jalreDex.www.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -460,8 +459,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // and shown otherwise. A missing viewer id counts as 0. Integer.parseInt throws
         // NumberFormatException on a non-numeric id.
         if (data.gender == UserManager.userInfo?.gender) {
-            val parseInt = UserManager.userInfo?.userId?.let { Integer.parseInt(it) } ?: 0
-            if (parseInt > 20) {
+            val viewerId = UserManager.userInfo?.userId?.let { Integer.parseInt(it) } ?: 0
+            if (viewerId > 20) {
                 mBinding.llBottom.gone()
             } else {
                 mBinding.llBottom.visible()
@@ -556,7 +555,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                     tvAttention.setTextColor(Color.parseColor("#000000"))
                     ivAttention.visible()
                 }
-                llAttention.setViewClickListener { vquLike() }
+                llAttention.setViewClickListener { vquFollow() }
             }
 
             // An empty dynamic list removes its tab. The fragment stays in the pager.
@@ -701,15 +700,14 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                 return MagicIndicatorHelper.getImageIndicator(context)
             }
         }
-        val indicator = commonNavigator as IPagerNavigator
-        mBinding.vquMagicIndicator.navigator = indicator
+        mBinding.vquMagicIndicator.navigator = commonNavigator
     }
 
 
     override fun initRequestData() {
     }
 
-    private fun vquLike() {
+    private fun vquFollow() {
         mViewModel.vquFollow(userId)
     }
 
@@ -754,7 +752,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
             })
     }
 
-    private fun clickImage(images: List<Album>, innerCount: Int) {
+    private fun clickImage(images: List<Album>, position: Int) {
         val userViewInfos = ArrayList<UserViewInfo>()
         for (image in images) {
             val mRect = Rect()
@@ -767,7 +765,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         if (userViewInfos.isEmpty()) return
         GPreviewBuilder.from(this)
             .setData(userViewInfos)
-            .setCurrentIndex(innerCount)
+            .setCurrentIndex(position)
             .setType(GPreviewBuilder.IndicatorType.Number)
             .start()
     }
@@ -876,7 +874,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFfmpegEvent(event: VideoPriceUpdateEvent) {
+    fun onVideoPriceUpdate(event: VideoPriceUpdateEvent) {
         if (event.price.isNotEmpty()) {
             mBinding.tvVidTextText.text = event.price
             mBinding.tvCallPrice.text = event.price
