@@ -6,12 +6,11 @@ import com.jalreDex.www.common.bean.RespSystemInit
 import com.jalreDex.www.common.utils.UserManager
 import kotlinx.coroutines.flow.FlowCollector
 
-class NoAuthInitCollector(private val viewModel: SettingVquViewModel) : FlowCollector<BaseResponse<Any>> {
-    override suspend fun emit(value: BaseResponse<Any>) {
-        // Data must be a RespSystemInit; both keys are stored before systemInit observers are
-        // notified.
-        UserManager.setOneKeyLoginKey((value.data as RespSystemInit).oneKeyLoginKey)
-        UserManager.setCaptchaKey((value.data as RespSystemInit).captchaKey)
-        (viewModel.systemInit as MutableLiveData<RespSystemInit>).postValue(value.data as RespSystemInit)
+class NoAuthInitCollector(private val viewModel: SettingVquViewModel) : FlowCollector<BaseResponse<RespSystemInit>> {
+    override suspend fun emit(value: BaseResponse<RespSystemInit>) {
+        // Both keys are stored before systemInit observers are notified.
+        UserManager.setOneKeyLoginKey(value.data.oneKeyLoginKey)
+        UserManager.setCaptchaKey(value.data.captchaKey)
+        (viewModel.systemInit as MutableLiveData<RespSystemInit>).postValue(value.data)
     }
 }
