@@ -6,7 +6,7 @@ data class HomeVquChatListBean(val activity: Activity, val list: ChatList) {
 
     data class Activity(
         @SerializedName("is_info")
-        val isIs_info: Boolean
+        val isInfo: Boolean
     )
 
     data class ChatList(val list: MutableList<HomeDataItemBean>)

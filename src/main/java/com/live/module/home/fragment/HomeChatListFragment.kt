@@ -222,8 +222,8 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
             mPayViewModel.showRechargeDialog(childFragmentManager)
         }
         mViewModel.chatList.observe(this) {
-            // The bottom view is shown only when isIs_info is false.
-            EventBusUtils.postEvent(HomeVquShowBottomEvent(!it.activity.isIs_info))
+            // The bottom view is shown only when isInfo is false.
+            EventBusUtils.postEvent(HomeVquShowBottomEvent(!it.activity.isInfo))
             // Page 1 replaces the whole list, so old rows are cleared first and an empty response
             // shows the empty state.
             if (vquPage == 1) {
