@@ -36,6 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mmkv.MMKV
+import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import dagger.hilt.android.AndroidEntryPoint
@@ -179,7 +180,7 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
                 images.add(NetBaseUrlConstant.IMAGE_URL + it.image)
             }
             // Banner pages turn every 3000 ms.
-            mBinding.bgBanner.addBannerLifecycleObserver(this).setOrientation(0)
+            mBinding.bgBanner.addBannerLifecycleObserver(this).setOrientation(Banner.HORIZONTAL)
                 .setLoopTime(3000)
                 .setAdapter(object : BannerImageAdapter<String>(images) {
                     override fun onBindView(
