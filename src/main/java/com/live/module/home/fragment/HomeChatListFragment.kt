@@ -76,16 +76,16 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
         setLoadSir(mBinding.smart)
         mBinding.rvRecommend.adapter = vquRecommendAdapter
 
-        val sharedPreferences = MMKV.defaultMMKV()?.getString("home${UserManager.getUserInfo()?.userId}", "")
+        val cachedJson = MMKV.defaultMMKV()?.getString("home${UserManager.getUserInfo()?.userId}", "")
 
-        LogUtils.d("userId--》$sharedPreferences")
+        LogUtils.d("userId--》$cachedJson")
 
         // A cached list is shown at once so the screen is not blank; page 1 is requested in both
         // branches and replaces it when it arrives.
-        if (!TextUtils.isEmpty(sharedPreferences)) {
+        if (!TextUtils.isEmpty(cachedJson)) {
             val listType = object : TypeToken<ArrayList<HomeDataItemBean>>() {}.type
-            val mList: ArrayList<HomeDataItemBean> = Gson().fromJson(sharedPreferences, listType)
-            vquRecommendAdapter.setList(mList)
+            val cachedList: ArrayList<HomeDataItemBean> = Gson().fromJson(cachedJson, listType)
+            vquRecommendAdapter.setList(cachedList)
             mViewModel.vquGetChatList(vquPage.toString())
         } else {
             mViewModel.vquGetChatList(vquPage.toString())
