@@ -29,7 +29,7 @@ class RelationVquAdapter :
     /**
      * Checked on every bind: 1 stops the live wave animation, any other value starts it.
      */
-    private var deal = 0//为1时停止直播中的波纹动画
+    private var stopWave = 0//为1时停止直播中的波纹动画
     /**
      * Only 2 and 3 show ivAction; any other value shows the follow button instead.
      */
@@ -66,7 +66,7 @@ class RelationVquAdapter :
             waveView.setStyle(Paint.Style.FILL)
             waveView.color = Color.parseColor("#ff0000")
             waveView.interpolator = LinearOutSlowInInterpolator()
-            if(deal == 1){
+            if(stopWave == 1){
                 waveView.stop()
             }else{
                 waveView.start()
