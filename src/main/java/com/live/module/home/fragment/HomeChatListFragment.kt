@@ -36,6 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mmkv.MMKV
+import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,16 +76,16 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
         setLoadSir(mBinding.smart)
         mBinding.rvRecommend.adapter = vquRecommendAdapter
 
-        val sharedPreferences = MMKV.defaultMMKV()?.getString("home${UserManager.getUserInfo()?.userId}", "")
+        val cachedJson = MMKV.defaultMMKV()?.getString("home${UserManager.getUserInfo()?.userId}", "")
 
-        LogUtils.d("userId--》$sharedPreferences")
+        LogUtils.d("userId--》$cachedJson")
 
         // A cached list is shown at once so the screen is not blank; page 1 is requested in both
         // branches and replaces it when it arrives.
-        if (!TextUtils.isEmpty(sharedPreferences)) {
+        if (!TextUtils.isEmpty(cachedJson)) {
             val listType = object : TypeToken<ArrayList<HomeDataItemBean>>() {}.type
-            val mList: ArrayList<HomeDataItemBean> = Gson().fromJson(sharedPreferences, listType)
-            vquRecommendAdapter.setList(mList)
+            val cachedList: ArrayList<HomeDataItemBean> = Gson().fromJson(cachedJson, listType)
+            vquRecommendAdapter.setList(cachedList)
             mViewModel.vquGetChatList(vquPage.toString())
         } else {
             mViewModel.vquGetChatList(vquPage.toString())
@@ -179,7 +180,7 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
                 images.add(NetBaseUrlConstant.IMAGE_URL + it.image)
             }
             // Banner pages turn every 3000 ms.
-            mBinding.bgBanner.addBannerLifecycleObserver(this).setOrientation(0)
+            mBinding.bgBanner.addBannerLifecycleObserver(this).setOrientation(Banner.HORIZONTAL)
                 .setLoopTime(3000)
                 .setAdapter(object : BannerImageAdapter<String>(images) {
                     override fun onBindView(
@@ -222,8 +223,8 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
             mPayViewModel.showRechargeDialog(childFragmentManager)
         }
         mViewModel.chatList.observe(this) {
-            // The bottom view is shown only when isIs_info is false.
-            EventBusUtils.postEvent(HomeVquShowBottomEvent(!it.activity.isIs_info))
+            // The bottom view is shown only when isInfo is false.
+            EventBusUtils.postEvent(HomeVquShowBottomEvent(!it.activity.isInfo))
             // Page 1 replaces the whole list, so old rows are cleared first and an empty response
             // shows the empty state.
             if (vquPage == 1) {
