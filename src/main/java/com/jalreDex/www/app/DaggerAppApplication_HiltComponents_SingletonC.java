@@ -208,7 +208,7 @@ import com.live.module.login.vm.LoginLoginViewModel;
 import com.live.module.login.vm.LoginRegisterViewModel;
 import com.live.module.login.vm.LoginTantaSetInfoViewModel;
 import com.live.module.message.di.DIMsgServiceModule;
-import com.live.module.message.di.DIMsgServiceModule_ProvideDynamicVquApiServiceFactory;
+import com.live.module.message.di.DIMsgServiceModule_ProvideMessageVquApiServiceFactory;
 import com.live.module.message.net.MessageVquApiService;
 import com.live.module.message.repo.MessageVquCallRecordRepository;
 import com.live.module.message.repo.MessageVquCallRecordRepository_Factory;
@@ -296,7 +296,7 @@ import com.live.module.setting.vm.SettingVquViewModel;
 import com.live.module.vip.activity.VipTantaCenterActivity;
 import com.live.module.vip.activity.VipTantaMemberOpenSucceedActivity;
 import com.live.module.vip.di.DIVipVquServiceModule;
-import com.live.module.vip.di.DIVipVquServiceModule_ProvideRelationVquApiServiceFactory;
+import com.live.module.vip.di.DIVipVquServiceModule_ProvideVipVquApiServiceFactory;
 import com.live.module.vip.net.VipVquApiService;
 import com.live.module.vip.repository.VipTantaCenterRepository;
 import com.live.module.vip.repository.VipTantaCenterRepository_Factory;
@@ -672,7 +672,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
       synchronized (local) {
         local = messageVquApiService;
         if (local instanceof MemoizedSentinel) {
-          local = DIMsgServiceModule_ProvideDynamicVquApiServiceFactory.provideDynamicVquApiService(dIMsgServiceModule, retrofit());
+          local = DIMsgServiceModule_ProvideMessageVquApiServiceFactory.provideMessageVquApiService(dIMsgServiceModule, retrofit());
           messageVquApiService = DoubleCheck.reentrantCheck(messageVquApiService, local);
         }
       }
@@ -728,7 +728,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
       synchronized (local) {
         local = vipVquApiService;
         if (local instanceof MemoizedSentinel) {
-          local = DIVipVquServiceModule_ProvideRelationVquApiServiceFactory.provideRelationVquApiService(dIVipVquServiceModule, retrofit());
+          local = DIVipVquServiceModule_ProvideVipVquApiServiceFactory.provideVipVquApiService(dIVipVquServiceModule, retrofit());
           vipVquApiService = DoubleCheck.reentrantCheck(vipVquApiService, local);
         }
       }

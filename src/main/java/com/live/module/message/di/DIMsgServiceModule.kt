@@ -14,5 +14,5 @@ class DIMsgServiceModule {
 
     @Singleton
     @Provides
-    fun provideDynamicVquApiService(retrofit: Retrofit): MessageVquApiService = retrofit.create(MessageVquApiService::class.java)
+    fun provideMessageVquApiService(retrofit: Retrofit): MessageVquApiService = retrofit.create(MessageVquApiService::class.java)
 }

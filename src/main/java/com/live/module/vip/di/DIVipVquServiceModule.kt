@@ -14,5 +14,5 @@ class DIVipVquServiceModule {
 
     @Singleton
     @Provides
-    fun provideRelationVquApiService(retrofit: Retrofit): VipVquApiService = retrofit.create(VipVquApiService::class.java)
+    fun provideVipVquApiService(retrofit: Retrofit): VipVquApiService = retrofit.create(VipVquApiService::class.java)
 }
